@@ -1,0 +1,16 @@
+package app.ads
+
+import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
+
+/** Передаёт значение true в поток флага модели сессии. */
+class SaveFlagJob(
+    private val activity: ContentActivity,
+) {
+    /**
+     * Every call emits the same true value, so each call is one event.
+     */
+    suspend fun run() {
+        val sessionViewModel = activity.getSessionViewModel()
+        sessionViewModel.flagEvents.emit(true)
+    }
+}

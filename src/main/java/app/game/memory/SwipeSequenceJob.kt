@@ -1,0 +1,33 @@
+package app.game.memory
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import com.zenvalor.cognitive.training.memory.data.enums.Complexity
+import com.zenvalor.cognitive.training.memory.data.enums.Phase
+import com.zenvalor.cognitive.training.memory.ui.screens.exercises.visual.SwipeDirection
+
+// Picks random swipe directions, flashes them, then resets the counters and activates input.
+internal suspend fun swipeSequenceJob(swipeCount: MutableIntState, swipeDirections: MutableState<List<SwipeDirection>>,
+                                      swipeCompleted: MutableState<List<Boolean>>, phase: MutableState<Phase>,
+                                      complexity: Complexity, mistakes: MutableIntState,
+                                      hitCounter: MutableIntState) {
+    delay(400)
+    // Each direction is drawn on its own, so repeats are possible; a count of zero gives an empty
+    // list.
+    swipeDirections.value = List(swipeCount.intValue) { SwipeDirection.entries.random() }
+    // Kept the same length as the directions, one flag per swipe.
+    swipeCompleted.value = List(swipeCount.intValue) { false }
+    phase.value = Phase.Flashing
+    val flashDuration = when (complexity) {
+        Complexity.EASY -> 2300L
+        Complexity.MEDIUM -> 2800L
+        Complexity.HARD -> 3800L
+    }
+    delay(flashDuration)
+    // The counters reset only after the flash, just before input turns active, so nothing is
+    // counted during the display.
+    mistakes.intValue = 0
+    hitCounter.intValue = -1
+    phase.value = Phase.Active
+}

@@ -1,0 +1,47 @@
+package app.history.db
+
+import history.HistoryEntity
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+/**
+ * Stores history records: a record with the same date and type is updated under its
+ * existing id, otherwise the record is inserted.
+ */
+class CardCopyUseCase(val repository: HistoryDaoImpl) {
+
+    /** Returns the job that writes [entity]. */
+    suspend fun copyCards(entity: HistoryEntity): Job {
+        val date = entity.date
+        val type = entity.type
+
+        // The lookup is awaited so the update-or-insert choice sees the stored row; only the first
+        // match is used.
+        val existingRecord = GlobalScope.async(Dispatchers.IO, CoroutineStart.DEFAULT) {
+            repository.loadByDateAndType(date, type)
+        }.await().firstOrNull()
+
+        if (existingRecord != null) {
+            // A new entity carries date, type and result under the existing id, so the stored row
+            // keeps its id.
+            val updatedEntities = arrayOf(HistoryEntity().apply {
+                id = existingRecord.id
+                this.date = entity.date
+                this.type = entity.type
+                result = entity.result
+            })
+            // The write is not awaited; callers join the returned job to know it finished.
+            return GlobalScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT) {
+                repository.updateHistories(*updatedEntities)
+            }
+        }
+        val newEntities = arrayOf(entity)
+        return GlobalScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT) {
+            repository.insertHistories(*newEntities)
+        }
+    }
+}

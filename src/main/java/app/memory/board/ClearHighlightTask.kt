@@ -1,0 +1,11 @@
+package app.memory.board
+
+import B7.A_2
+import M.W_2
+import com.zenvalor.cognitive.training.memory.data.enums.Phase
+
+suspend fun clearHighlightTask(highlight: W_2<Phase?>) {
+    A_2.j(200)
+    // Null leaves no phase highlighted, whatever value was set before.
+    highlight.value = null
+}

@@ -1,0 +1,17 @@
+package app.memory.board
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+/**
+ * Fades the value to 0f over 400 ms, the same span as the show animation.
+ */
+suspend fun HidePanelAnimation(it: Animatable<Float, AnimationVector1D>) {
+    it.animateTo(
+        targetValue = 0f,
+        animationSpec = tween(
+            400
+        )
+    )
+}

@@ -1,0 +1,60 @@
+package app.settings;
+
+import state.MutableState;
+
+import core.Unit;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import activity.BackStackOwner;
+
+import functions.ActionHandler;
+
+import permissions.PermissionChecker;
+
+public final class NotificationPermissionAction implements ActionHandler {
+    public final SettingsViewModel viewModel;
+    public final Context context;
+    public final Activity activity;
+    public final BackStackOwner permissionLauncher;
+    public final MutableState notificationsState;
+
+    public NotificationPermissionAction(SettingsViewModel settingsViewModel, Context context, Activity activity, BackStackOwner backStackOwner, MutableState mutableState) {
+        this.viewModel = settingsViewModel;
+        this.context = context;
+        this.activity = activity;
+        this.permissionLauncher = backStackOwner;
+        this.notificationsState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsViewModel settingsViewModel = this.viewModel;
+        Context context = this.context;
+        // Toggles directly when there is no runtime permission (below API 33), when it is granted
+        // (0 is PERMISSION_GRANTED), or when the state is already true, so switching off never
+        // asks.
+        if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0 || ((Boolean) this.notificationsState.getValue()).booleanValue()) {
+            settingsViewModel.toggleNotifications();
+        } else {
+            // A null activity counts as "no rationale", so the settings page opens.
+            Activity activity = this.activity;
+            // Without a rationale to show, the permission is granted from the app's system settings page.
+            if (!(activity != null ? activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") : false)) {
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an
+                // Activity.
+                intent.addFlags(268435456);
+                intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+                context.startActivity(intent);
+            } else if (Build.VERSION.SDK_INT >= 33) {
+                this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package com.zenvalor.cognitive.training.memory.ui.screens.exercises.sequence;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import h7.a_2;
+
+public enum Direction {
+    Left,
+    Right;
+
+    /**
+     * Built once from values(), so every getEntries call returns the same object.
+     */
+    private static final a_2 $ENTRIES = v1_2.n(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}
