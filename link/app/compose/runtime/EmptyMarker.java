@@ -1,0 +1,8 @@
+package app.compose.runtime;
+
+import relink.Link;
+
+/** Type of Composer.Companion.Empty (java.lang.Object in the real API) */
+@Link("java.lang.Object")
+public final class EmptyMarker {
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+import relink.Link;
+
+/** Type of Composer.Companion.Empty (java.lang.Object in the real API) */
+@Link("java.lang.Object")
+public final class ComposerEmpty {
+}
