@@ -1,0 +1,9 @@
+package base;
+
+import relink.Link;
+
+/** kotlin.Unit. */
+@Link("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,9 @@
+package core;
+
+import relink.Link;
+
+/** kotlin.Unit. */
+@Link("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

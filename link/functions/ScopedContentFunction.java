@@ -1,0 +1,8 @@
+package functions;
+
+import relink.Link;
+
+/** kotlin.jvm.functions.Function3. */
+@Link("kotlin.jvm.functions.Function3")
+public interface ScopedContentFunction extends kotlin.jvm.functions.Function3 {
+}

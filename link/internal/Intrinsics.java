@@ -1,0 +1,11 @@
+package internal;
+
+import relink.Link;
+
+/** kotlin.jvm.internal.Intrinsics. */
+@Link("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    public static native boolean areEqual(Object a, Object b);
+
+    public static native void checkNotNullParameter(Object o, String s);
+}

@@ -1,0 +1,9 @@
+package p7;
+
+import relink.Link;
+
+/** kotlin.jvm.internal.Intrinsics. */
+@Link("kotlin.jvm.internal.Intrinsics")
+public final class Intrinsics {
+    public static native boolean areEqual(Object a, Object b);
+}

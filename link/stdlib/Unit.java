@@ -1,0 +1,9 @@
+package stdlib;
+
+import relink.Link;
+
+/** kotlin.Unit. */
+@Link("kotlin.Unit")
+public final class Unit {
+    public static Unit INSTANCE;
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.measurement;
+
+import kotlin.enums.EnumEntriesKt;
+
+public final class v1_2 {
+    public static h7.a_2 n(Enum[] entries) {
+        return (h7.a_2) EnumEntriesKt.enumEntries(entries);
+    }
+}
