@@ -43,4 +43,16 @@ public final class Bridges {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    public static Object random(java.util.Collection c) {
+        return kotlin.collections.CollectionsKt.random(c, kotlin.random.Random.Default);
+    }
+
+    public static int zero() {
+        return 0;
+    }
+
+    public static StringBuilder strIntStr(String a, int n, String b) {
+        return new StringBuilder(a).append(n).append(b);
+    }
 }
