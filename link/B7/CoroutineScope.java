@@ -1,0 +1,8 @@
+package B7;
+
+import relink.Link;
+
+/** kotlinx.coroutines.CoroutineScope */
+@Link("kotlinx.coroutines.CoroutineScope")
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

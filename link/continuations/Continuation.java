@@ -1,0 +1,8 @@
+package continuations;
+
+import relink.Link;
+
+/** kotlin.coroutines.Continuation */
+@Link("kotlin.coroutines.Continuation")
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,24 @@
+package g7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import relink.Link;
+
+/** kotlin.coroutines.jvm.internal.SuspendLambda (standalone: compile-time stub bodies) */
+@Link("kotlin.coroutines.jvm.internal.SuspendLambda")
+public abstract class SuspendLambda implements e7.Continuation {
+    public SuspendLambda(int arity, Continuation completion) {
+    }
+
+    @Link(value = "create(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)", args = {0, 2, 1})
+    public abstract e7.Continuation m(e7.Continuation completion, Object value);
+
+    public abstract Object invokeSuspend(Object result);
+
+    public CoroutineContext getContext() {
+        return null;
+    }
+
+    public void resumeWith(Object result) {
+    }
+}
