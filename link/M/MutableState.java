@@ -1,0 +1,8 @@
+package M;
+
+import relink.Link;
+
+/** androidx.compose.runtime.MutableState */
+@Link("androidx.compose.runtime.MutableState")
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

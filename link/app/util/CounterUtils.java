@@ -1,0 +1,10 @@
+package app.util;
+
+import androidx.compose.runtime.MutableIntState;
+import relink.Link;
+
+/** R8 outline: intValue += n */
+public final class CounterUtils {
+    @Link("relink.Bridges.addInt")
+    public static native void increment(MutableIntState state, int n);
+}
