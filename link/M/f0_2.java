@@ -2,9 +2,7 @@ package M;
 
 import relink.Link;
 
-/** androidx.compose.runtime.MutableState */
+/** androidx.compose.runtime.MutableState (the value of mutableStateOf) */
 @Link("androidx.compose.runtime.MutableState")
-public interface f0_2<T> extends androidx.compose.runtime.MutableState<T> {
-    @Link("setValue")
-    void setValue(T value);
+public interface f0_2<T> extends W_2<T> {
 }
