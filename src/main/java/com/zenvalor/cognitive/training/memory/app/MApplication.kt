@@ -8,6 +8,7 @@ class MApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) java.security.Security.addProvider(app.keystore.AndroidKeyStoreProvider())
         startKoin { androidContext(this@MApplication) }
     }
 
