@@ -1,3 +1,4 @@
+// Stand-in for the platform's Android keystore provider, which Robolectric lacks (details below).
 package app.keystore;
 
 import android.security.keystore.KeyGenParameterSpec;

@@ -1,6 +1,8 @@
 package com.zenvalor.cognitive.training.memory.app
 
 import android.app.Application
+import app.keystore.AndroidKeyStoreProvider
+import java.security.Security
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -8,7 +10,7 @@ class MApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        if (java.security.Security.getProvider("AndroidKeyStore") == null) java.security.Security.addProvider(app.keystore.AndroidKeyStoreProvider())
+        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
         startKoin { androidContext(this@MApplication) }
     }
 
