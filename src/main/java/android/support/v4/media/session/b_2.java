@@ -1,0 +1,34 @@
+package android.support.v4.media.session;
+
+import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType;
+
+import java.util.ArrayList;
+
+/** App helpers under an R8-merged name (not the media library): the exercise lists of each memory type. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The SEQUENCE exercises. */
+    public static ArrayList<ExerciseType> A() {
+        return exercises("SEQUENCE_");
+    }
+
+    /** The VISUAL exercises. */
+    public static ArrayList<ExerciseType> C() {
+        return exercises("VISUAL_");
+    }
+
+    /** The WORKING exercises. */
+    public static ArrayList<ExerciseType> D() {
+        return exercises("WORKING_");
+    }
+
+    private static ArrayList<ExerciseType> exercises(String prefix) {
+        ArrayList<ExerciseType> list = new ArrayList<>();
+        for (ExerciseType type : ExerciseType.values()) {
+            if (type.name().startsWith(prefix)) list.add(type);
+        }
+        return list;
+    }
+}
