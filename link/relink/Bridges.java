@@ -129,4 +129,17 @@ public final class Bridges {
             throws java.security.GeneralSecurityException {
         return com.google.crypto.tink.KeysetManager.withKeysetHandle(m.getKeysetHandle());
     }
+
+    /** RoomDatabase.createOpenHelper (protected): the open helper Room builds for a configuration in compatibility mode. */
+    public static androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.RoomDatabase db,
+            androidx.room.DatabaseConfiguration config) throws ReflectiveOperationException {
+        java.lang.reflect.Method m = androidx.room.RoomDatabase.class.getDeclaredMethod("createOpenHelper", androidx.room.DatabaseConfiguration.class);
+        m.setAccessible(true);
+        return (androidx.sqlite.db.SupportSQLiteOpenHelper) m.invoke(db, config);
+    }
+
+    /** The history chart's score of a HistoryModel row: its points. */
+    public static float historyScore(model.HistoryEntity e) {
+        return e.getPoints();
+    }
 }

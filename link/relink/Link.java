@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 /** Links an alias type or member to the real one; tools/Relink.java rewrites the bytecode and deletes the alias. */
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD})
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
 public @interface Link {
     /** Real binary class name, or member: {@code name}, {@code name(desc)}, {@code pkg.Owner.name}, {@code pkg.Owner.name(desc)}. */
     String value();

@@ -2,8 +2,11 @@ package v3;
 
 import relink.Link;
 
-/** R8-merged holder: kotlin.ExceptionsKt.addSuppressed. */
+/** R8-merged holder: kotlin.ExceptionsKt.addSuppressed, androidx.room.util.TableInfo.read. */
 public final class f {
     @Link("kotlin.ExceptionsKt.addSuppressed")
     public static native void i(Throwable t, Throwable e);
+
+    @Link("androidx.room.util.TableInfo.read(Landroidx/sqlite/SQLiteConnection;Ljava/lang/String;)")
+    public static native Y2.l_2 w(c3.a_2 connection, String tableName);
 }

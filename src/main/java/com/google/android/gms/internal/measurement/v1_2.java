@@ -1,9 +1,16 @@
 package com.google.android.gms.internal.measurement;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.enums.EnumEntriesKt;
 
 public final class v1_2 {
     public static h7.a_2 n(Enum[] entries) {
         return (h7.a_2) EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static void p(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
     }
 }

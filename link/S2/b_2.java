@@ -1,0 +1,8 @@
+package S2;
+
+import relink.Link;
+
+/** androidx.room.DatabaseConfiguration */
+@Link("androidx.room.DatabaseConfiguration")
+public abstract class b_2 {
+}

@@ -1,0 +1,19 @@
+package com.google.common.reflect;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged app holder (not Guava). */
+public final class d_2 {
+    /** Runs block on a connection of db, blocking (DBUtil.performBlocking). */
+    public static Object B(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performBlocking(db, readOnly, inTransaction, block);
+    }
+
+    public static void t(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
+    }
+}
