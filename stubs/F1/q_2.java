@@ -1,0 +1,5 @@
+package F1;
+
+/** Stand-in for Google Mobile Ads AdError. */
+public class q_2 {
+}

@@ -1,0 +1,6 @@
+package billingapi;
+
+/** Stand-in for Play Billing ProductDetails.SubscriptionOfferDetails. */
+public final class OfferDetails {
+    public String offerToken;
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/** Stand-in for Google Mobile Ads MobileAds: initialize (a) completes at once. */
+public final class MobileAds {
+    public static void a(Context context, Object listener) {
+        if (listener instanceof OnInitializationCompleteListener l) l.onInitializationComplete(new k4.a_2());
+    }
+}

@@ -1,0 +1,7 @@
+package pending;
+
+/** Stand-in for Play Billing PendingPurchasesParams. */
+public final class PendingParams {
+    public PendingParams(int kind) {
+    }
+}
