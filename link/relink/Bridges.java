@@ -129,4 +129,16 @@ public final class Bridges {
             throws java.security.GeneralSecurityException {
         return com.google.crypto.tink.KeysetManager.withKeysetHandle(m.getKeysetHandle());
     }
+
+    /** ViewModelKt.VIEW_MODEL_SCOPE_LOCK (private): the lock viewModelScope holds while it looks up or stores the scope. */
+    public static Object viewModelScopeLock() throws ReflectiveOperationException {
+        java.lang.reflect.Field f = androidx.lifecycle.ViewModelKt.class.getDeclaredField("VIEW_MODEL_SCOPE_LOCK");
+        f.setAccessible(true);
+        return f.get(null);
+    }
+
+    /** NavDestination.Companion.getHierarchy(destination): the destination and its parent graphs. */
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> hierarchy(androidx.navigation.NavDestination d) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(d);
+    }
 }

@@ -1,0 +1,10 @@
+package G2;
+
+import relink.Link;
+
+/** androidx.navigation.NavBackStackEntry */
+@Link("androidx.navigation.NavBackStackEntry")
+public final class k {
+    @Link("getDestination()")
+    public x_2 A;
+}
