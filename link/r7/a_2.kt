@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaverScope
 import relink.Link
 
-/** R8-merged holder; here navigation-compose's SaveableStateProvider and SaverKt.Saver. */
+/** R8-merged holder; here navigation-compose SaveableStateProvider, SaverKt.Saver, stringResource, Modifier.alpha. */
 object a_2 {
     @JvmStatic
     @Link("androidx.navigation.compose.NavBackStackEntryProviderKt.access\$SaveableStateProvider")
@@ -13,4 +13,16 @@ object a_2 {
     @JvmStatic
     @Link("androidx.compose.runtime.saveable.SaverKt.Saver")
     fun <T, S : Any> p(save: SaverScope.(T) -> S?, restore: (S) -> T?): v3.l_2<T, S> = throw UnsupportedOperationException()
+
+    @JvmStatic
+    @Link(value = "androidx.compose.ui.res.StringResources_androidKt.stringResource", args = [1, 0, -1])
+    fun w(composer: Composer, id: Int): String = throw UnsupportedOperationException()
+
+    @JvmStatic
+    @Link(value = "androidx.compose.ui.res.StringResources_androidKt.stringResource", args = [0, 1, 2, -1])
+    fun v(id: Int, args: Array<Any?>, composer: Composer): String = throw UnsupportedOperationException()
+
+    @JvmStatic
+    @Link("androidx.compose.ui.draw.AlphaKt.alpha")
+    fun g(modifier: androidx.compose.ui.Modifier, alpha: Float): Y.m_2 = throw UnsupportedOperationException()
 }

@@ -129,4 +129,48 @@ public final class Bridges {
             throws java.security.GeneralSecurityException {
         return com.google.crypto.tink.KeysetManager.withKeysetHandle(m.getKeysetHandle());
     }
+
+    public static androidx.compose.ui.Alignment topStart() {
+        return androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
+
+    public static androidx.compose.ui.Alignment center() {
+        return androidx.compose.ui.Alignment.Companion.getCenter();
+    }
+
+    public static androidx.compose.ui.Alignment.Vertical top() {
+        return androidx.compose.ui.Alignment.Companion.getTop();
+    }
+
+    public static androidx.compose.ui.Alignment.Vertical centerVertically() {
+        return androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    }
+
+    public static androidx.compose.ui.Alignment.Horizontal start() {
+        return androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    public static androidx.compose.ui.Alignment.Horizontal centerHorizontally() {
+        return androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    }
+
+    public static kotlin.jvm.functions.Function0 uiNodeConstructor() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    }
+
+    public static kotlin.jvm.functions.Function2 setModifier() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+    }
+
+    public static kotlin.jvm.functions.Function2 setLocals() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    public static kotlin.jvm.functions.Function2 setMeasurePolicy() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    public static kotlin.jvm.functions.Function2 setCompositeKeyHash() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
 }

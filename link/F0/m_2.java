@@ -1,0 +1,8 @@
+package F0;
+
+import relink.Link;
+
+/** androidx.compose.ui.text.font.FontFamily */
+@Link("androidx.compose.ui.text.font.FontFamily")
+public abstract class m_2 {
+}

@@ -1,0 +1,10 @@
+package L0;
+
+import relink.Link;
+
+/** androidx.compose.ui.text.style.TextAlign (boxed) */
+@Link("androidx.compose.ui.text.style.TextAlign")
+public final class j_2 {
+    public j_2(int value) {
+    }
+}

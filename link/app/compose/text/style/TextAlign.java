@@ -1,0 +1,10 @@
+package app.compose.text.style;
+
+import relink.Link;
+
+/** androidx.compose.ui.text.style.TextAlign (boxed) */
+@Link("androidx.compose.ui.text.style.TextAlign")
+public final class TextAlign {
+    public TextAlign(int value) {
+    }
+}

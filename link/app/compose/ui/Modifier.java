@@ -1,0 +1,8 @@
+package app.compose.ui;
+
+import relink.Link;
+
+/** androidx.compose.ui.Modifier */
+@Link("androidx.compose.ui.Modifier")
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,10 @@
+package app.compose.ui;
+
+import relink.Link;
+
+/** androidx.compose.ui.Modifier.Companion */
+@Link("androidx.compose.ui.Modifier$Companion")
+public abstract class ModifierCompanion implements Y.m_2 {
+    @Link("androidx.compose.ui.Modifier.Companion")
+    public static ModifierCompanion INSTANCE;
+}

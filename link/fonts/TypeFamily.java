@@ -1,0 +1,8 @@
+package fonts;
+
+import relink.Link;
+
+/** androidx.compose.ui.text.font.FontFamily */
+@Link("androidx.compose.ui.text.font.FontFamily")
+public abstract class TypeFamily {
+}

@@ -1,0 +1,10 @@
+package style;
+
+import relink.Link;
+
+/** androidx.compose.ui.text.style.TextAlign (boxed) */
+@Link("androidx.compose.ui.text.style.TextAlign")
+public final class TextColorProvider {
+    public TextColorProvider(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package ui;
+
+import relink.Link;
+
+/** androidx.compose.ui.Alignment */
+@Link("androidx.compose.ui.Alignment")
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

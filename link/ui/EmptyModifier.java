@@ -1,0 +1,10 @@
+package ui;
+
+import relink.Link;
+
+/** androidx.compose.ui.Modifier.Companion */
+@Link("androidx.compose.ui.Modifier$Companion")
+public abstract class EmptyModifier implements Y.m_2 {
+    @Link("androidx.compose.ui.Modifier.Companion")
+    public static EmptyModifier INSTANCE;
+}
