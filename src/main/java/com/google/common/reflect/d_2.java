@@ -1,5 +1,7 @@
 package com.google.common.reflect;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -15,5 +17,10 @@ public final class d_2 {
 
     public static void t(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** colorResource(id). */
+    public static long r(Composer composer, int id) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 }
