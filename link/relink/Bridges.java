@@ -129,4 +129,52 @@ public final class Bridges {
             throws java.security.GeneralSecurityException {
         return com.google.crypto.tink.KeysetManager.withKeysetHandle(m.getKeysetHandle());
     }
+
+    public static androidx.compose.ui.Modifier fillMaxSize() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f);
+    }
+
+    public static androidx.compose.ui.Modifier fillMaxHeight() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1f);
+    }
+
+    public static androidx.compose.ui.Modifier wrapContentHeight(androidx.compose.ui.Modifier m) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(m, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
+    }
+
+    public static androidx.compose.ui.Modifier wrapContentWidth(androidx.compose.ui.Modifier m) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentWidth(m, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false);
+    }
+
+    /** Modifier.offset { } on Modifier.Companion. */
+    public static androidx.compose.ui.Modifier offset(kotlin.jvm.functions.Function1 offset) {
+        return androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.ui.Modifier.Companion, offset);
+    }
+
+    /** BoxScope.matchParentSize() on Modifier.Companion. */
+    public static androidx.compose.ui.Modifier matchParentSize(androidx.compose.foundation.layout.BoxScope scope) {
+        return scope.matchParentSize(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** ColumnScope weight(weight, fill = true). */
+    public static androidx.compose.ui.Modifier columnWeight(androidx.compose.ui.Modifier m, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(m, weight, true);
+    }
+
+    /** RowScope Modifier.weight(1f, fill = true). */
+    public static androidx.compose.ui.Modifier rowWeight() {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
+    }
+
+    /** LazyGridScope.items(count, itemContent) with the default key, span and contentType. */
+    public static void gridItems(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, kotlin.jvm.functions.Function4 content) {
+        scope.items(count, null, null, i -> null, content);
+    }
+
+    /** Crossfade with null modifier / animationSpec taken as defaults. */
+    public static void crossfade(Object target, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec spec,
+            String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(target, modifier, spec, label, content, composer, changed,
+                (modifier == null ? 2 : 0) | (spec == null ? 4 : 0));
+    }
 }

@@ -1,0 +1,8 @@
+package A;
+
+import relink.Link;
+
+/** androidx.compose.ui.layout.MeasurePolicy */
+@Link("androidx.compose.ui.layout.MeasurePolicy")
+public interface T_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+package app.compose.layout;
+
+import relink.Link;
+
+/** androidx.compose.foundation.layout.BoxKt */
+public final class BoxHelper {
+    @Link(value = "androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy", args = {0, -1})
+    public static native <T extends androidx.compose.ui.layout.MeasurePolicy> T measurePolicy(androidx.compose.ui.Alignment alignment);
+
+    @Link("androidx.compose.foundation.layout.BoxKt.Box(Landroidx/compose/ui/Modifier;Landroidx/compose/runtime/Composer;I)")
+    public static native void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed);
+}

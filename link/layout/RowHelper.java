@@ -1,0 +1,18 @@
+package layout;
+
+import relink.Link;
+
+/** androidx.compose.foundation.layout.ColumnKt (builds Column policies) */
+public final class RowHelper {
+    @Link("androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy")
+    public static native <T extends androidx.compose.ui.layout.MeasurePolicy> T columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed);
+
+    @Link("androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy")
+    public static native <T extends androidx.compose.ui.layout.MeasurePolicy> T columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed);
+
+    @Link("androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy")
+    public static native <T extends androidx.compose.ui.layout.MeasurePolicy> T measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed);
+}

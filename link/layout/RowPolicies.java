@@ -1,0 +1,10 @@
+package layout;
+
+import relink.Link;
+
+/** androidx.compose.foundation.layout.RowKt */
+public final class RowPolicies {
+    @Link("androidx.compose.foundation.layout.RowKt.rowMeasurePolicy")
+    public static native <T extends androidx.compose.ui.layout.MeasurePolicy> T rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed);
+}
