@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaverScope
 import relink.Link
 
-/** R8-merged holder; here navigation-compose SaveableStateProvider, SaverKt.Saver, stringResource, Modifier.alpha. */
+/** R8-merged holder; here navigation-compose SaveableStateProvider, SaverKt.Saver, stringResource, Modifier.alpha, Crossfade. */
 object a_2 {
     @JvmStatic
     @Link("androidx.navigation.compose.NavBackStackEntryProviderKt.access\$SaveableStateProvider")
@@ -25,4 +25,9 @@ object a_2 {
     @JvmStatic
     @Link("androidx.compose.ui.draw.AlphaKt.alpha")
     fun g(modifier: androidx.compose.ui.Modifier, alpha: Float): Y.m_2 = throw UnsupportedOperationException()
+
+    @JvmStatic
+    @Link("relink.Bridges.crossfade")
+    fun a(target: Any?, modifier: androidx.compose.ui.Modifier?, spec: androidx.compose.animation.core.FiniteAnimationSpec<*>?, label: String?,
+          content: kotlin.jvm.functions.Function3<*, *, *, *>?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
 }
