@@ -18,4 +18,7 @@ public class c0_2 extends SnapshotMutableIntStateImpl implements W_2<Integer>, c
 
     @Link("androidx.compose.runtime.MutableIntState.setIntValue")
     public native void k(int value);
+
+    @Link("androidx.compose.runtime.IntState.getIntValue")
+    public native int current();
 }
