@@ -23,4 +23,16 @@ public final class d_2 {
     public static long r(Composer composer, int id) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
+
+    public static void F(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void G(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
+
+    public static void H(android.os.Bundle bundle, String key, java.util.ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
 }

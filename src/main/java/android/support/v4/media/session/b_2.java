@@ -24,6 +24,11 @@ public final class b_2 {
         return exercises("WORKING_");
     }
 
+    /** bundleOf(pairs). */
+    public static android.os.Bundle j(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     private static ArrayList<ExerciseType> exercises(String prefix) {
         ArrayList<ExerciseType> list = new ArrayList<>();
         for (ExerciseType type : ExerciseType.values()) {

@@ -1,0 +1,5 @@
+package app.setup;
+
+/** Koin single of ComponentFactory 24; nothing injects it. */
+public final class SetupRepository {
+}
