@@ -246,4 +246,42 @@ public final class Bridges {
         androidx.compose.animation.CrossfadeKt.Crossfade(target, modifier, spec, label, content, composer, changed,
                 (modifier == null ? 2 : 0) | (spec == null ? 4 : 0));
     }
+
+    /** NavController.impl (private). */
+    public static androidx.navigation.internal.NavControllerImpl navControllerImpl(androidx.navigation.NavController c) {
+        return (androidx.navigation.internal.NavControllerImpl) field(androidx.navigation.NavController.class, "impl", c);
+    }
+
+    /** NavBackStackEntry.impl (private). */
+    public static androidx.navigation.internal.NavBackStackEntryImpl navBackStackEntryImpl(androidx.navigation.NavBackStackEntry e) {
+        return (androidx.navigation.internal.NavBackStackEntryImpl) field(androidx.navigation.NavBackStackEntry.class, "impl", e);
+    }
+
+    /** NavBackStackEntryState.impl (private). */
+    public static navigation.state.EntryStateData navBackStackEntryStateImpl(androidx.navigation.NavBackStackEntryState s) {
+        return (navigation.state.EntryStateData) field(androidx.navigation.NavBackStackEntryState.class, "impl", s);
+    }
+
+    /** EncryptedSharedPreferences.PrefKeyEncryptionScheme / PrefValueEncryptionScheme.getKeyTemplate() (package-private). */
+    public static com.google.crypto.tink.KeyTemplate keyTemplate(Enum<?> scheme) {
+        try {
+            java.lang.reflect.Method m = scheme.getClass().getDeclaredMethod("getKeyTemplate");
+            m.setAccessible(true);
+            return (com.google.crypto.tink.KeyTemplate) m.invoke(scheme);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Class<?> owner, String name, Object target) {
+        try {
+            java.lang.reflect.Field f = owner.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

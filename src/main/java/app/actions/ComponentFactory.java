@@ -124,11 +124,11 @@ public final class ComponentFactory implements Function2 {
                         // Saves the navigation controller state into a Bundle
                         SaverScope saverScope = (SaverScope) first;
                         NavController navController = (NavController) second;
-                        NavControllerImpl impl = navController.impl;
+                        NavControllerImpl impl = relink.Bridges.navControllerImpl(navController);
                         impl.getClass();
                         ArrayList navigatorNames = new ArrayList<>();
                         Bundle navigatorState = android.support.v4.media.session.b_2.j(Arrays.copyOf(new Pair[0], 0));
-                        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(impl.navigatorProvider.navigators).entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((Map) impl.getNavigatorProvider$navigation_runtime_release().getNavigators()).entrySet()) {
                             String name = (String) entry.getKey();
                             ((Navigator) entry.getValue()).getClass();
                         }
@@ -141,7 +141,7 @@ public final class ComponentFactory implements Function2 {
                             com.google.common.reflect.d_2.F(bundle, "android-support-nav:controller:navigatorState",
                                     navigatorState);
                         }
-                        ArrayDeque backQueue = impl.backQueue;
+                        ArrayDeque backQueue = impl.getBackQueue$navigation_runtime_release();
                         // Live entries are written in back-queue order. Each one becomes a Bundle
                         // holding its id, destination id, arguments and saved state, and the list
                         // goes under a single key.
@@ -152,15 +152,15 @@ public final class ComponentFactory implements Function2 {
                             ArrayList backStack = new ArrayList<>();
                             for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backQueue) {
                                 Intrinsics.checkNotNullParameter(entry, "entry");
-                                int destinationId = entry.destination.impl.id;
-                                NavBackStackEntryImpl entryImpl = entry.impl;
-                                Bundle args = entryImpl.getArguments();
+                                int destinationId = entry.getDestination().getId();
+                                NavBackStackEntryImpl entryImpl = relink.Bridges.navBackStackEntryImpl(entry);
+                                Bundle args = entryImpl.getArguments$navigation_common_release();
                                 Bundle savedState = android.support.v4.media.session.b_2.j(Arrays.copyOf(new Pair[0], 0));
                                 // The entry's registry state is captured now, at save time, so the
                                 // Bundle reflects the entry as it is when the controller is saved.
-                                entryImpl.savedStateRegistryController.performSave(savedState);
+                                entryImpl.getSavedStateRegistryController$navigation_common_release().performSave(savedState);
                                 Bundle entryState = android.support.v4.media.session.b_2.j(Arrays.copyOf(new Pair[0], 0));
-                                com.google.common.reflect.d_2.G("nav-entry-state:id", entry.id, entryState);
+                                com.google.common.reflect.d_2.G("nav-entry-state:id", entry.getId(), entryState);
                                 entryState.putInt("nav-entry-state:destination-id", destinationId);
                                 // A missing argument Bundle is replaced so that the args key is
                                 // always present in every entry Bundle.
@@ -173,7 +173,7 @@ public final class ComponentFactory implements Function2 {
                             }
                             bundle.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
                         }
-                        LinkedHashMap backStackMap = impl.backStackMap;
+                        LinkedHashMap backStackMap = (LinkedHashMap) impl.getBackStackMap$navigation_runtime_release();
                         if (!backStackMap.isEmpty()) {
                             if (bundle == null) {
                                 bundle = android.support.v4.media.session.b_2.j(Arrays.copyOf(new Pair[0], 0));
@@ -203,7 +203,7 @@ public final class ComponentFactory implements Function2 {
                             com.google.common.reflect.d_2.H(bundle, "android-support-nav:controller:backStackIds",
                                     backStackIds);
                         }
-                        LinkedHashMap backStackStates = impl.backStackStates;
+                        LinkedHashMap backStackStates = (LinkedHashMap) impl.getBackStackStates$navigation_runtime_release();
                         // Each saved stack goes under its own key made from a prefix plus the map
                         // key; for example, key "home" is stored under
                         // "android-support-nav:controller:backStackStates:home". The list of map
@@ -223,7 +223,7 @@ public final class ComponentFactory implements Function2 {
                                     // Saved states use the same per-entry layout as live
                                     // back-stack entries: id, destination id, args and saved
                                     // state.
-                                    EntryStateData data = state.data;
+                                    EntryStateData data = relink.Bridges.navBackStackEntryStateImpl(state);
                                     data.getClass();
                                     Bundle entryState = android.support.v4.media.session.b_2.j(Arrays.copyOf(new Pair[0],
                                             0));
@@ -249,12 +249,12 @@ public final class ComponentFactory implements Function2 {
                         }
                         // The flag is written only when it is true, so an absent key means it was
                         // false.
-                        if (navController.deepLinkHandled) {
+                        if (navController.getDeepLinkHandled$navigation_runtime_release()) {
                             if (bundle == null) {
                                 bundle = android.support.v4.media.session.b_2.j(Arrays.copyOf(new Pair[0], 0));
                             }
                             bundle.putBoolean("android-support-nav:controller:deepLinkHandled",
-                                    navController.deepLinkHandled);
+                                    navController.getDeepLinkHandled$navigation_runtime_release());
                         }
                         return bundle;
                     }
@@ -313,7 +313,7 @@ public final class ComponentFactory implements Function2 {
                             if (interceptor == null) {
                                 // Without an interceptor, the new element is combined with what
                                 // remains and nothing is reordered.
-                                result = new CombinedContext(element, removed);
+                                result = new CombinedContext(removed, element);
                             } else {
                                 // If the remaining context holds an interceptor, it is pulled out
                                 // and re-added in the outer CombinedContext so it stays in the
@@ -321,10 +321,10 @@ public final class ComponentFactory implements Function2 {
                                 // [Job, Dispatcher] gives Dispatcher wrapped around (Name, Job).
                                 CoroutineContext left = removed.minusKey(interceptorKey);
                                 if (left == empty) {
-                                    result = new CombinedContext(interceptor, result);
+                                    result = new CombinedContext(result, interceptor);
                                 } else {
-                                    CombinedContext combined = new CombinedContext(element, left);
-                                    result = new CombinedContext(interceptor, combined);
+                                    CombinedContext combined = new CombinedContext(left, element);
+                                    result = new CombinedContext(combined, interceptor);
                                 }
                             }
                         }
@@ -340,9 +340,7 @@ public final class ComponentFactory implements Function2 {
                         RoomDatabase.Builder builder = Room.databaseBuilder(ModuleExtKt.androidApplication(scope),
                                 AppDatabase.class, "history-db");
                         // Destructive migration fallback, also on downgrade and for all tables
-                        builder.requireMigration = false;
-                        builder.allowDestructiveMigrationOnDowngrade = true;
-                        builder.allowDestructiveMigrationForAllTables = true;
+                        builder.fallbackToDestructiveMigration(true);
                         return (AppDatabase) builder.build();
                     }
                 case 7:
@@ -353,7 +351,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         // Resolves the AppDatabase definition, so that definition must be
                         // registered in the same Koin graph.
-                        return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null))
+                        return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null))
                                 .historyDao();
                     }
                 case 8:
@@ -364,7 +362,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         Application application = ModuleExtKt.androidApplication(scope);
                         SecurePreferences preferences = (SecurePreferences) scope
-                                .get(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null, null);
                         return new GameRepository(application, preferences);
                     }
                 case 9:
@@ -374,11 +372,11 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         GameRepository gameRepository = (GameRepository) scope
-                                .get(Reflection.getOrCreateKotlinClass(GameRepository.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
                         SoundManager soundManager = (SoundManager) scope
-                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null);
                         SettingsRepository settingsRepository = (SettingsRepository) scope
-                                .get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                         return new MainViewModel(gameRepository, soundManager, settingsRepository);
                     }
                 case 10:
@@ -388,7 +386,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         SettingsRepository settingsRepository = (SettingsRepository) scope
-                                .get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                         return new SettingsViewModel(settingsRepository);
                     }
                 case 11:
@@ -414,9 +412,9 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         GameRepository gameRepository = (GameRepository) scope
-                                .get(Reflection.getOrCreateKotlinClass(GameRepository.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
                         SubscriptionRepository subscriptionRepository = (SubscriptionRepository) scope
-                                .get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
                         PaywallViewModel viewModel = new PaywallViewModel();
                         // Dependencies are assigned after the no-argument constructor returns, so
                         // no code in the constructor can use them.
@@ -430,7 +428,7 @@ public final class ComponentFactory implements Function2 {
                         ParametersHolder parameters = (ParametersHolder) second;
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
-                        return new OnboardingViewModel();
+                        return new app.practice.PracticeViewModel();
                     }
                 case 15:
                     {
@@ -439,7 +437,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         SoundManager soundManager = (SoundManager) scope
-                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null);
                         return new GameViewModel(soundManager);
                     }
                 case 16:
@@ -449,7 +447,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         SoundManager soundManager = (SoundManager) scope
-                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null);
                         ResultViewModel viewModel = new ResultViewModel();
                         // Assigned after construction, so the constructor cannot use the sound
                         // manager.
@@ -463,7 +461,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         SoundManager soundManager = (SoundManager) scope
-                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null);
                         MemoryViewModel viewModel = new MemoryViewModel();
                         // Assigned after construction, so the constructor cannot use the sound
                         // manager.
@@ -476,7 +474,7 @@ public final class ComponentFactory implements Function2 {
                         ParametersHolder parameters = (ParametersHolder) second;
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
-                        return new SetupViewModel();
+                        return new app.memory.MemoryViewModel();
                     }
                 case 19:
                     {
@@ -485,10 +483,10 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         SettingsRepository settingsRepository = (SettingsRepository) scope
-                                .get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null);
                         SoundManager soundManager = (SoundManager) scope
-                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null);
-                        return new SoundSettingsViewModel(settingsRepository, soundManager);
+                                .get(Reflection.getOrCreateKotlinClass(SoundManager.class), null, null);
+                        return new app.subscription.SubscriptionStore((app.billing.BillingManager) (Object) settingsRepository, (app.config.MemoryTypeSource) (Object) soundManager);
                     }
                 case 20:
                     {
@@ -497,7 +495,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         GameRepository gameRepository = (GameRepository) scope
-                                .get(Reflection.getOrCreateKotlinClass(GameRepository.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
                         return new ProgressViewModel(gameRepository);
                     }
                 case 21:
@@ -507,7 +505,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         GameRepository gameRepository = (GameRepository) scope
-                                .get(Reflection.getOrCreateKotlinClass(GameRepository.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(GameRepository.class), null, null);
                         return new StatsViewModel();
                     }
                 case 22:
@@ -526,7 +524,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         Application application = ModuleExtKt.androidApplication(scope);
                         SecurePreferences preferences = (SecurePreferences) scope
-                                .get(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null, null);
                         return new SettingsRepository(application, preferences);
                     }
                 case 24:
@@ -545,7 +543,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         Application application = ModuleExtKt.androidApplication(scope);
                         SecurePreferences preferences = (SecurePreferences) scope
-                                .get(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(SecurePreferences.class), null, null);
                         return new SubscriptionRepository(application, preferences);
                     }
                 case 26:
@@ -625,7 +623,7 @@ public final class ComponentFactory implements Function2 {
                         // the same name always encrypts to the same stored key and lookups work.
                         // Values use AES-GCM.
                         KeysetManagerBuilder keyBuilder = new KeysetManagerBuilder(6);
-                        keyBuilder.keyTemplate = keyScheme.getKeyTemplate();
+                        keyBuilder.keyTemplate = relink.Bridges.keyTemplate(keyScheme);
                         if (applicationContext == null) {
                             throw new IllegalArgumentException("need an Android context");
                         }
@@ -648,7 +646,7 @@ public final class ComponentFactory implements Function2 {
                             keyHandle = keyManager.keysetManager.getKeysetHandle();
                         }
                         KeysetManagerBuilder valueBuilder = new KeysetManagerBuilder(6);
-                        valueBuilder.keyTemplate = valueScheme.getKeyTemplate();
+                        valueBuilder.keyTemplate = relink.Bridges.keyTemplate(valueScheme);
                         valueBuilder.context = applicationContext;
                         valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
                         // Must match the file used for the names keyset and for the data below.
@@ -684,7 +682,7 @@ public final class ComponentFactory implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         HistoryDao historyDao = (HistoryDao) scope
-                                .get(Reflection.getOrCreateKotlinClass(HistoryDao.class), null);
+                                .get(Reflection.getOrCreateKotlinClass(HistoryDao.class), null, null);
                         return new HistoryRepository(historyDao);
                     }
             }

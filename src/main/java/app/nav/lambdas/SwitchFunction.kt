@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package app.nav.lambdas
 
 import android.content.Context
@@ -8,7 +11,6 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
-import androidx.compose.animation.using
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
@@ -181,7 +183,7 @@ class SwitchFunction(val switchingField: Int) : Function1<Any?, Any?> {
                 val exitSpec = tween<Float>(300)
                 // Both fades run together over 300 ms. clip = false lets content draw outside the
                 // bounds while the size animates.
-                return enter togetherWith fadeOut(exitSpec) using SizeTransform(clip = false)
+                return with(parameters) { enter togetherWith fadeOut(exitSpec) using SizeTransform(clip = false) }
             }
 
             19 -> {
