@@ -246,4 +246,14 @@ public final class Bridges {
         androidx.compose.animation.CrossfadeKt.Crossfade(target, modifier, spec, label, content, composer, changed,
                 (modifier == null ? 2 : 0) | (spec == null ? 4 : 0));
     }
+
+    /** A no-op Function1 (default gesture callback). */
+    public static kotlin.jvm.functions.Function1 noOp1() {
+        return x -> kotlin.Unit.INSTANCE;
+    }
+
+    /** A no-op Function0 (default gesture callback). */
+    public static kotlin.jvm.functions.Function0 noOp0() {
+        return () -> kotlin.Unit.INSTANCE;
+    }
 }

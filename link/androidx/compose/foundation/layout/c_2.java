@@ -22,6 +22,9 @@ public final class c_2 {
     @Link("androidx.compose.foundation.layout.SizeKt.width-3ABfNKs")
     public static native Y.m_2 e(Modifier modifier, float width);
 
+    @Link("relink.UiBridges.widthInMin")
+    public static native Y.m_2 f(Modifier modifier, float min);
+
     @Link("relink.Bridges.wrapContentHeight")
     public static native Y.m_2 g(Modifier modifier);
 

@@ -23,4 +23,13 @@ public final class d_2 {
     public static long r(Composer composer, int id) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
+
+    /** LazyColumn with contentPadding, reverseLayout, verticalArrangement, flingBehavior, overscrollEffect defaulted. */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.layout.Arrangement.Vertical vertical,
+            androidx.compose.ui.Alignment.Horizontal horizontal, androidx.compose.foundation.gestures.FlingBehavior fling,
+            boolean scrollEnabled, Function1 content, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, padding, false, vertical, horizontal, fling, scrollEnabled,
+                null, content, composer, changed, 348);
+    }
 }

@@ -22,4 +22,10 @@ public final class t1_2 {
         source.a(result);
         return source.a;
     }
+
+    /** Modifier.horizontalScroll(state). */
+    public static Y.m_2 r(v.e0_2 state) {
+        return (Y.m_2) androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.foundation.ScrollState) (Object) state, true, null, false);
+    }
 }
