@@ -284,4 +284,14 @@ public final class Bridges {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A no-op Function1 (default gesture callback). */
+    public static kotlin.jvm.functions.Function1 noOp1() {
+        return x -> kotlin.Unit.INSTANCE;
+    }
+
+    /** A no-op Function0 (default gesture callback). */
+    public static kotlin.jvm.functions.Function0 noOp0() {
+        return () -> kotlin.Unit.INSTANCE;
+    }
 }
