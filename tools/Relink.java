@@ -14,6 +14,7 @@ import java.util.stream.IntStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import org.objectweb.asm.*;
+import org.objectweb.asm.commons.AnalyzerAdapter;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.SimpleRemapper;
 import org.objectweb.asm.tree.*;
@@ -59,7 +60,7 @@ public final class Relink {
         String owner, rname, rdesc, rr, ar, err;
         String[] av, rv;
         int[] map;
-        boolean rField, rStatic, rItf, cast;
+        boolean rField, rStatic, rItf, cast, fac, put;
 
         Link(String cls, String name, String desc, boolean field, boolean stat, String value, int[] args) {
             this.cls = cls; this.name = name; this.desc = desc; this.field = field; this.stat = stat;
@@ -67,7 +68,7 @@ public final class Relink {
         }
 
         String id() {
-            return dot(cls) + "." + name + (field ? ":" : "") + desc;
+            return dot(cls) + "." + name + (field ? ":" : "") + desc + (put ? " (write)" : "");
         }
 
         boolean ident() {
@@ -103,11 +104,12 @@ public final class Relink {
     final Map<String, ClassNode> raw = new TreeMap<>(), out = new TreeMap<>();
     final Map<String, Path> files = new HashMap<>();
     final Map<String, String> types = new TreeMap<>();
-    final Set<String> aliases = new HashSet<>(), changed = new HashSet<>();
+    final Set<String> aliases = new HashSet<>(), changed = new HashSet<>(), reframe = new HashSet<>();
     final Map<String, Link> links = new LinkedHashMap<>();
     final Map<String, String[]> renames = new HashMap<>();
     final Map<String, List<MethodNode>> bridges = new HashMap<>();
     final Map<String, C> cache = new HashMap<>();
+    final Map<AbstractInsnNode, AbstractInsnNode> newOf = new HashMap<>();
     final Map<String, List<String>> hiers = new HashMap<>();
     final Map<String, Set<String>> typeUsers = new TreeMap<>();
     final Set<String> errors = new LinkedHashSet<>();
@@ -219,9 +221,14 @@ public final class Relink {
 
     boolean addLink(ClassNode c, String name, String desc, boolean field, int acc, AnnotationNode a) {
         if (a == null) return false;
-        int[] args = value(a, "args") instanceof List<?> l ? l.stream().mapToInt(x -> (Integer) x).toArray() : new int[0];
+        int[] args = value(a, "args") instanceof List<?> l ? l.stream().mapToInt(x -> (Integer) x).toArray() : null;
         links.put(key(c.name, name, desc, field), new Link(c.name, name, desc, field, (acc & ACC_STATIC) != 0,
             (String) value(a, "value"), args));
+        if (value(a, "set") instanceof String s) {
+            Link w = new Link(c.name, name, desc, true, (acc & ACC_STATIC) != 0, s, null);
+            w.put = true;
+            links.put(key(c.name, name, desc, true) + "=", w);
+        }
         return true;
     }
 
@@ -247,18 +254,36 @@ public final class Relink {
         });
     }
 
+    /** A field link that resolves to no getter is tried as a setter (a write-only field). */
     void resolve(Link l) {
+        resolve1(l);
+        if (l.err == null || !l.field || l.put || links.containsKey(key(l.cls, l.name, l.desc, true) + "=")) return;
+        String e = l.err;
+        l.put = true;
+        l.err = null;
+        resolve1(l);
+        if (l.err != null) {
+            l.put = false;
+            l.err = e;
+        }
+    }
+
+    void resolve1(Link l) {
         int p = l.value.indexOf('(');
         String np = p < 0 ? l.value : l.value.substring(0, p), q = p < 0 ? null : l.value.substring(p);
         int d = np.lastIndexOf('.');
         l.owner = d < 0 ? types.get(l.cls) : np.substring(0, d).replace('.', '/');
         l.rname = np.substring(d + 1);
+        boolean init = l.rname.equals("<init>");
+        l.fac = l.name.equals("<init>") && !(init && l.owner != null && l.owner.equals(types.get(l.cls)));
         List<String> av = new ArrayList<>();
-        if (!l.stat) av.add("L" + rm.mapType(l.cls) + ";");
+        if (!l.stat && !l.fac) av.add("L" + rm.mapType(l.cls) + ";");
         if (!l.field) for (Type t : Type.getArgumentTypes(l.desc)) av.add(rm.mapDesc(t.getDescriptor()));
+        if (l.put) av.add(rm.mapDesc(l.desc));
         l.av = av.toArray(new String[0]);
-        l.ar = rm.mapDesc(l.field ? l.desc : Type.getReturnType(l.desc).getDescriptor());
-        l.map = l.args.length > 0 ? l.args : IntStream.range(0, l.av.length).toArray();
+        l.ar = l.fac ? "L" + rm.mapType(l.cls) + ";" : l.put ? "V"
+            : rm.mapDesc(l.field ? l.desc : Type.getReturnType(l.desc).getDescriptor());
+        l.map = l.args != null ? l.args : IntStream.range(0, l.av.length).toArray();
         if (l.owner == null) {
             l.err = "a member of a holder must name its owner (pkg.Owner.name)";
             return;
@@ -270,14 +295,15 @@ public final class Relink {
         }
         List<Cand> cs = new ArrayList<>();
         Set<String> seen = new HashSet<>();
-        if (l.field && q == null)
+        if (l.field && !l.put && q == null)
             for (C k : all(oc)) for (FieldNode f : k.n.fields)
                 if (f.name.equals(l.rname) && seen.add(f.desc)) cs.add(new Cand("()" + f.desc, (f.access & ACC_STATIC) != 0, true));
         if (cs.isEmpty())
             for (C k : all(oc)) for (MethodNode m : k.n.methods)
-                if (m.name.equals(l.rname) && seen.add(m.desc)
+                if (m.name.equals(l.rname) && (!init || k == oc) && seen.add(m.desc)
                     && (q == null || (q.endsWith(")") ? m.desc.startsWith(q) : m.desc.equals(q))))
-                    cs.add(new Cand(m.desc, (m.access & ACC_STATIC) != 0, false));
+                    cs.add(new Cand(l.fac && init ? params(m.desc) + "L" + l.owner + ";" : m.desc,
+                        l.fac && init || (m.access & ACC_STATIC) != 0, false));
         List<Cand> ok = new ArrayList<>();
         StringBuilder why = new StringBuilder();
         for (Cand c : cs) {
@@ -285,7 +311,8 @@ public final class Relink {
             if (w == null) ok.add(c);
             else why.append(why.isEmpty() ? ": " : "; ").append(cs.size() > 1 ? c.desc + ": " : "").append(w);
         }
-        String ad = l.field ? "()" + l.ar : rm.mapMethodDesc(l.desc);
+        String ad = l.put ? "(" + l.av[l.av.length - 1] + ")V" : l.field ? "()" + l.ar
+            : l.fac ? params(rm.mapMethodDesc(l.desc)) + l.ar : rm.mapMethodDesc(l.desc);
         if (ok.size() > 1 && ok.stream().filter(c -> c.desc.equals(ad)).count() == 1) ok.removeIf(c -> !c.desc.equals(ad));
         if (ok.size() != 1) {
             l.err = ok.isEmpty() ? "no matching " + (l.field ? "field or method " : "method ") + l.rname + " in " + l.owner + why
@@ -296,10 +323,10 @@ public final class Relink {
         l.rField = c.field;
         l.rStatic = c.st;
         l.rItf = oc.itf();
-        l.rdesc = c.field ? c.desc.substring(2) : c.desc;
+        l.rdesc = c.field ? c.desc.substring(2) : l.fac && init ? params(c.desc) + "V" : c.desc;
         l.rr = Type.getReturnType(c.desc).getDescriptor();
         l.rv = values(l.owner, c).toArray(new String[0]);
-        l.cast = !l.ar.equals("V") && !asg(l.rr, l.ar);
+        l.cast = !l.ar.equals("V") && !asg(l.rr, l.ar) && !(l.fac && init);
     }
 
     static List<String> values(String owner, Cand c) {
@@ -313,7 +340,7 @@ public final class Relink {
         List<String> rv = values(l.owner, c);
         if (l.map.length != rv.size())
             return "it takes " + rv.size() + " values" + (c.st ? "" : " (receiver first)") + ", the alias "
-                + (l.args.length > 0 ? "args give " : "gives ") + l.map.length;
+                + (l.args != null ? "args give " : "gives ") + l.map.length;
         for (int i = 0; i < l.map.length; i++) {
             int j = l.map[i];
             if (j >= l.av.length) return "args entry " + j + " is out of range";
@@ -343,7 +370,7 @@ public final class Relink {
         for (String s : hier(c.name))
             if (aliases.contains(s)) for (MethodNode am : raw.get(s).methods) {
                 Link l = links.get(key(s, am.name, am.desc, false));
-                if (l != null && !l.stat) over.putIfAbsent(am.name + params(rm.mapMethodDesc(am.desc)), l);
+                if (l != null && !l.stat && !am.name.equals("<init>")) over.putIfAbsent(am.name + params(rm.mapMethodDesc(am.desc)), l);
             }
         if (over.isEmpty()) return;
         for (MethodNode m : c.methods) {
@@ -403,8 +430,14 @@ public final class Relink {
         return null;
     }
 
-    void rewrite(ClassNode c) {
-        for (MethodNode m : c.methods)
+    void rewrite(ClassNode c) throws IOException {
+        ClassNode copy = null;
+        for (MethodNode m : c.methods) {
+            if (Arrays.stream(m.instructions.toArray()).anyMatch(i -> i instanceof MethodInsnNode mi && mi.name.equals("<init>")
+                && raw.containsKey(mi.owner) && target(mi.owner, mi.name, mi.desc, false) instanceof Link l && l.fac)) {
+                if (copy == null) new ClassReader(Files.readAllBytes(files.get(c.name))).accept(copy = new ClassNode(), ClassReader.EXPAND_FRAMES);
+                news(c.name, m, copy.methods.get(c.methods.indexOf(m)));
+            }
             for (AbstractInsnNode i : m.instructions.toArray()) {
                 if (i instanceof MethodInsnNode mi && raw.containsKey(mi.owner)) {
                     Object t = target(mi.owner, mi.name, mi.desc, false);
@@ -420,8 +453,12 @@ public final class Relink {
                             mi.setOpcode(mi.itf ? INVOKEINTERFACE : INVOKEVIRTUAL);
                     }
                 } else if (i instanceof FieldInsnNode fi && raw.containsKey(fi.owner)
-                    && target(fi.owner, fi.name, fi.desc, true) instanceof Link l && use(l, c)) {
-                    if (fi.getOpcode() == GETSTATIC || fi.getOpcode() == GETFIELD) emit(c, m, i, l);
+                    && target(fi.owner, fi.name, fi.desc, true) instanceof Link l0) {
+                    boolean get = fi.getOpcode() == GETSTATIC || fi.getOpcode() == GETFIELD;
+                    Link l = get ? l0 : links.getOrDefault(key(l0.cls, l0.name, l0.desc, true) + "=", l0);
+                    if (!use(l, c)) continue;
+                    if (get != l.put) emit(c, m, i, l);
+                    else if (get) err(c, "field " + fi.owner + "." + fi.name + ":" + fi.desc + ": read, but its @Link is a setter (write-only)");
                     else if (!l.rField || !asg(l.ar, l.rr))
                         err(c, "field " + fi.owner + "." + fi.name + ":" + fi.desc + ": written, but its @Link "
                             + (l.rField ? "field " + l.rdesc + " does not accept " + l.ar : "reads it through a method (read-only)"));
@@ -435,10 +472,45 @@ public final class Relink {
                 } else if (i instanceof InvokeDynamicInsnNode d) indy(c, d);
                 else if (i instanceof LdcInsnNode ld && ld.cst instanceof Handle h) ld.cst = handle(c, h);
             }
+        }
+    }
+
+    /** For each constructor call of a factory link in m: its NEW (stack analysis of the expanded-frames copy x). */
+    void news(String owner, MethodNode m, MethodNode x) {
+        AbstractInsnNode[] in = m.instructions.toArray(), xs = x.instructions.toArray();
+        AnalyzerAdapter aa = new AnalyzerAdapter(owner, x.access, x.name, x.desc, null);
+        Map<Object, Integer> at = new HashMap<>();
+        for (int k = 0; k < xs.length && xs.length == in.length; k++) {
+            if (xs[k] instanceof MethodInsnNode mi && mi.name.equals("<init>") && aa.stack != null) {
+                int r = aa.stack.size() - (Type.getArgumentsAndReturnSizes(mi.desc) >> 2);
+                Integer n = r > 0 && aa.stack.get(r) == aa.stack.get(r - 1) ? at.get(aa.stack.get(r)) : null;
+                if (n != null && next(in[n]).getOpcode() == DUP) newOf.put(in[k], in[n]);
+            }
+            xs[k].accept(aa);
+            if (xs[k].getOpcode() == NEW) at.put(aa.stack.get(aa.stack.size() - 1), k);
+        }
+    }
+
+    static AbstractInsnNode next(AbstractInsnNode i) {
+        do i = i.getNext(); while (i != null && i.getOpcode() < 0);
+        return i;
     }
 
     /** Replaces an alias call or field read by the real one: argument shuffle through fresh locals, defaults, cast/pop. */
     void emit(ClassNode c, MethodNode m, AbstractInsnNode site, Link l) {
+        AbstractInsnNode nw = newOf.get(site);
+        if (l.fac && nw == null) {
+            err(c, "call " + l.id() + " in " + m.name + ": a constructor link to " + l.value + " needs new A(..) (NEW, DUP, values, the call)");
+            return;
+        }
+        if (l.fac && l.rname.equals("<init>")) ((TypeInsnNode) nw).desc = l.owner;
+        else if (l.fac) {
+            for (AbstractInsnNode f : m.instructions)
+                if (f instanceof FrameNode fr && fr.stack != null && fr.stack.removeIf(x -> x instanceof LabelNode ln && next(ln) == nw)
+                    && fr.type == F_SAME1 && fr.stack.isEmpty()) fr.type = F_SAME;
+            m.instructions.remove(next(nw));
+            m.instructions.remove(nw);
+        }
         InsnList o = new InsnList();
         int n = l.av.length;
         boolean inPlace = l.map.length >= n && IntStream.range(0, l.map.length).allMatch(i -> l.map[i] == (i < n ? i : -1));
@@ -456,8 +528,9 @@ public final class Relink {
                 : s == Type.FLOAT ? FCONST_0 : s == Type.DOUBLE ? DCONST_0 : ICONST_0));
         }
         if (l.rField) o.add(new FieldInsnNode(l.rStatic ? GETSTATIC : GETFIELD, l.owner, l.rname, l.rdesc));
-        else o.add(new MethodInsnNode(l.rStatic ? INVOKESTATIC : site.getOpcode() == INVOKESPECIAL ? INVOKESPECIAL
+        else o.add(new MethodInsnNode(l.rStatic ? (l.fac && l.rname.equals("<init>") ? INVOKESPECIAL : INVOKESTATIC) : site.getOpcode() == INVOKESPECIAL ? INVOKESPECIAL
             : l.rItf ? INVOKEINTERFACE : INVOKEVIRTUAL, l.owner, l.rname, l.rdesc, l.rItf));
+        if (l.fac && !l.cast && !asg(l.rr, l.ar)) reframe.add(c.name);
         if (l.ar.equals("V") && !l.rr.equals("V")) o.add(new InsnNode(Type.getType(l.rr).getSize() == 2 ? POP2 : POP));
         else if (l.cast) o.add(new TypeInsnNode(CHECKCAST, Type.getType(l.ar).getInternalName()));
         m.instructions.insert(site, o);
@@ -494,12 +567,13 @@ public final class Relink {
         }
         if (t instanceof Link l) {
             if (!use(l, c)) return h;
-            if (l.rField || !l.ident()) {
-                err(c, "method reference " + l.id() + ": its @Link is not a plain rename");
+            if (l.rField || !l.ident() || l.fac && !asg(l.rr, l.ar)) {
+                err(c, "method reference " + l.id() + ": its @Link is not a plain rename" + (l.fac ? " giving " + l.ar : ""));
                 return h;
             }
             changed.add(c.name);
-            return new Handle(l.rStatic ? H_INVOKESTATIC : tag == H_INVOKESPECIAL ? tag : l.rItf ? H_INVOKEINTERFACE
+            return new Handle(l.rStatic ? (l.fac && l.rname.equals("<init>") ? H_NEWINVOKESPECIAL : H_INVOKESTATIC)
+                : tag == H_INVOKESPECIAL || tag == H_NEWINVOKESPECIAL ? tag : l.rItf ? H_INVOKEINTERFACE
                 : H_INVOKEVIRTUAL, l.owner, l.rname, l.rdesc, l.rItf);
         }
         C r = types.containsKey(h.getOwner()) ? cls(types.get(h.getOwner())) : null;
@@ -527,7 +601,14 @@ public final class Relink {
         c.accept(new ClassRemapper(o, rm));
         rm.cur = null;
         if (rm.hit || changed.contains(c.name)) {
-            ClassWriter w = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+            ClassWriter w = !reframe.contains(c.name) ? new ClassWriter(ClassWriter.COMPUTE_MAXS) : new ClassWriter(ClassWriter.COMPUTE_FRAMES) {
+                @Override
+                protected String getCommonSuperClass(String a, String b) {
+                    C k = isSub(b, a) ? cls(a) : cls(b) == null || cls(b).itf() ? null : all(cls(b)).stream()
+                        .filter(x -> !x.itf() && isSub(a, x.n.name)).findFirst().orElse(null);
+                    return k == null ? OBJ : k.n.name;
+                }
+            };
             o.accept(w);
             Files.write(files.get(c.name), w.toByteArray());
             rewritten++;

@@ -3,9 +3,13 @@ package X1;
 import org.koin.core.logger.Level;
 import relink.Link;
 
-/** org.koin.core.logger.Logger. */
+/** org.koin.core.logger.Logger, R8-merged with AdRequest.Builder (constructor, class id 15). */
 @Link("org.koin.core.logger.Logger")
 public class x_2 {
+    @Link(value = "java.lang.Object.<init>", args = {})
+    public x_2(int classId) {
+    }
+
     @Link("getLevel()")
     public Level A;
 

@@ -8,6 +8,7 @@ public final class b_2 {
     @Link("unbox-impl()")
     public long a;
 
+    @Link("box-impl")
     public b_2(long packedValue) {
     }
 

@@ -10,6 +10,7 @@ public final class r_2 {
     @Link("access$getUnspecified$cp()")
     public static long g;
 
+    @Link("box-impl")
     public r_2(long value) {
     }
 

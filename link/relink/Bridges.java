@@ -246,4 +246,20 @@ public final class Bridges {
         androidx.compose.animation.CrossfadeKt.Crossfade(target, modifier, spec, label, content, composer, changed,
                 (modifier == null ? 2 : 0) | (spec == null ? 4 : 0));
     }
+
+    /** NavOptionsBuilder popUpToRoute = route (popUpTo(route): also resets popUpToId, inclusive, saveState). */
+    public static void navPopUpTo(androidx.navigation.NavOptionsBuilder b, String route) {
+        b.popUpTo(route, p -> kotlin.Unit.INSTANCE);
+    }
+
+    /** NavOptionsBuilder inclusive = v (private field): popUpTo(popUpToRoute) { inclusive = v }. */
+    public static void navInclusive(androidx.navigation.NavOptionsBuilder b, boolean v) {
+        b.popUpTo(b.getPopUpToRoute(), p -> { p.setInclusive(v); return kotlin.Unit.INSTANCE; });
+    }
+
+    /** NavOptionsBuilder saveState = v (private field): popUpTo(popUpToRoute) { inclusive kept; saveState = v }. */
+    public static void navSaveState(androidx.navigation.NavOptionsBuilder b, boolean v) {
+        boolean inclusive = b.build$navigation_common_release().isPopUpToInclusive();
+        b.popUpTo(b.getPopUpToRoute(), p -> { p.setInclusive(inclusive); p.setSaveState(v); return kotlin.Unit.INSTANCE; });
+    }
 }

@@ -12,6 +12,9 @@ public @interface Link {
     /** Real binary class name, or member: {@code name}, {@code name(desc)}, {@code pkg.Owner.name}, {@code pkg.Owner.name(desc)}. */
     String value();
 
-    /** One entry per real value (receiver first): index of the alias value (receiver first), or -1 for null/0/INSTANCE. */
+    /** One entry per real value (receiver first): index of the alias value (receiver first), or -1 for null/0/INSTANCE; an explicit {} passes none. */
     int[] args() default {};
+
+    /** Field only: the setter that writes it ({@code name}, {@code pkg.Owner.name}); a value link to a setter alone makes the field write-only. */
+    String set() default "";
 }
