@@ -7,4 +7,8 @@ import relink.Link;
 @Link("androidx.sqlite.SQLiteDriver")
 public interface b_2 extends SQLiteDriver {
     @Link("open") a_2 d(String fileName);
+
+    default androidx.sqlite.SQLiteConnection open(String fileName) {
+        return d(fileName);
+    }
 }

@@ -3,8 +3,9 @@ package e5;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Play services Task: a addOnCompleteListener, j isSuccessful, g getException. */
+/** Stand-in for Play services Task: a addOnCompleteListener, j isSuccessful, g getException, d isCanceled. */
 public final class n_2 {
+    public boolean d;
     private boolean complete;
     private Object result;
     private Exception exception;

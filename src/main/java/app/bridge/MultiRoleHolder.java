@@ -144,7 +144,7 @@ public final class MultiRoleHolder implements
      * the check skips: ["inapp","play_pass_subs"] passes, ["inapp","subs"] throws. state changes
      * only after both checks pass.
      */
-    public void validateAndStoreProducts(List products) {
+    public void setProductList(List products) {
         if (products.isEmpty()) {
             throw new IllegalArgumentException("Product list cannot be empty.");
         }

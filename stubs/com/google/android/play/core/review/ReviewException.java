@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Status;
 /** Stand-in for Play in-app review ReviewException. */
 public final class ReviewException extends Exception {
     public ReviewException(Status status) {
-        super(status.statusCode + ": " + status.statusMessage);
+        super(status.z + ": " + status.statusMessage);
     }
 }
