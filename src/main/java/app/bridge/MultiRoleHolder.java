@@ -321,7 +321,7 @@ public final class MultiRoleHolder implements
 
     @Override
     public void flushPending(N3.a_2 result) {
-        ((ConsentFormCallback) this.state).onComplete();
+        ((ConsentFormCallback) this.state).a();
     }
 
     @Override
@@ -342,7 +342,7 @@ public final class MultiRoleHolder implements
                         return t1_2.n(new Exception("The operation to get app set ID timed out. Please try again later."));
                     }
                 } else {
-                    task = ((S4.e_2) listener.B).c();
+                    // No second AppSet ID client stands in here (listener.B): the failed task passes through.
                 }
             }
         }
