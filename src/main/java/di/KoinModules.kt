@@ -1,0 +1,26 @@
+package di
+
+import app.actions.ComponentFactory
+import app.billing.BillingManager
+import app.data.MemoryTypeSource
+import app.nav.lambdas.SwitchFunction
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The app's Koin modules: SwitchFunction's bodies 26 (view models), 27 (preferences store), 28 (sound player) and
+ * the else branch (vibration helper), plus the two singles the view models need that those bodies do not register.
+ */
+object KoinModules {
+    @JvmField
+    val modules: List<Module> = listOf(
+        module { SwitchFunction(26)(this) },
+        module { SwitchFunction(27)(this) },
+        module { SwitchFunction(28)(this) },
+        module { SwitchFunction(29)(this) },
+        module {
+            single { ComponentFactory(22)(this, it) as MemoryTypeSource }
+            single { ComponentFactory(23)(this, it) as BillingManager }
+        },
+    )
+}
