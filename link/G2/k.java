@@ -7,4 +7,6 @@ import relink.Link;
 public final class k {
     @Link("getDestination()")
     public x_2 A;
+    @Link("relink.Bridges.navEntryState")
+    public J2.c_2 G;
 }

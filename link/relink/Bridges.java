@@ -310,4 +310,26 @@ public final class Bridges {
         boolean inclusive = b.build$navigation_common_release().isPopUpToInclusive();
         b.popUpTo(b.getPopUpToRoute(), p -> { p.setInclusive(inclusive); p.setSaveState(v); return kotlin.Unit.INSTANCE; });
     }
+
+    /** NavBackStackEntry.impl (private): the entry itself stands for its state, whose arguments are the entry's. */
+    public static androidx.navigation.NavBackStackEntry navEntryState(androidx.navigation.NavBackStackEntry e) {
+        return e;
+    }
+
+    /** Navigator.getState() (protected final). */
+    public static androidx.navigation.NavigatorState navigatorState(androidx.navigation.Navigator<?> n) {
+        try {
+            java.lang.reflect.Method m = androidx.navigation.Navigator.class.getDeclaredMethod("getState");
+            m.setAccessible(true);
+            return (androidx.navigation.NavigatorState) m.invoke(n);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** LazyListMeasuredItemProvider.getAndMeasure(index) with its default constraints (Kotlin-internal class, mangled name). */
+    public static Object lazyListItem(androidx.compose.foundation.lazy.LazyListMeasuredItemProvider provider, int index) throws ReflectiveOperationException {
+        Class<?> c = androidx.compose.foundation.lazy.LazyListMeasuredItemProvider.class;
+        return c.getMethod("getAndMeasure-0kLqBqw$default", c, int.class, long.class, int.class, Object.class).invoke(null, provider, index, 0L, 2, null);
+    }
 }

@@ -98,6 +98,10 @@ public abstract class MemoryViewModel extends a0_2
         return (PrefsStore) ((a7.d_2) repositoryLazy).getValue();
     }
 
+    public final PrefsStore getPrefs() {
+        return getRepository();
+    }
+
     public final int getLevelCount(ExerciseType exerciseType) {
         j_2.e(exerciseType, "exerciseType");
         return getRepository().c(exerciseType);

@@ -1,18 +1,18 @@
 package com.zenvalor.cognitive.training.memory.app
 
 import android.app.Application
+import app.history.db.HistoryLambdaDispatcher
 import app.keystore.AndroidKeyStoreProvider
-import di.KoinModules
 import java.security.Security
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.dsl.KoinAppDeclaration
 
 class MApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
-        startKoin { androidContext(this@MApplication); modules(KoinModules.modules) }
+        startKoin(HistoryLambdaDispatcher(16, this) as KoinAppDeclaration)
     }
 
     companion object {
