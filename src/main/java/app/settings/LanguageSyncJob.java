@@ -18,8 +18,8 @@ public final class LanguageSyncJob extends SuspendLambda implements CoroutineFun
     public final SettingsViewModel viewModel;
 
     public LanguageSyncJob(SettingsViewModel settingsViewModel, Continuation continuation) {
-        this.viewModel = settingsViewModel;
         super(2, continuation);
+        this.viewModel = settingsViewModel;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class NotificationSyncJob extends SuspendLambda implements Coroutin
     public final MutableState enabledState;
 
     public NotificationSyncJob(Context context, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.enabledState = mutableState;
-        super(2, continuation);
     }
 
     @Override

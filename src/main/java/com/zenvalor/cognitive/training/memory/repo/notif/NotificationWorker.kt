@@ -35,7 +35,7 @@ class NotificationWorker(
         val channel = NotificationChannel(channelId, title, NotificationManager.IMPORTANCE_HIGH).apply {
             description = text
         }
-        val notificationManager = ctx.getSystemService(NotificationManager::class.java)
+        val notificationManager = ctx.getSystemService(NotificationManager::class.java)!!
         // Can run on every call: recreating an existing channel keeps the importance it already
         // has.
         notificationManager.createNotificationChannel(channel)
