@@ -14,6 +14,7 @@ import com.zenvalor.cognitive.training.memory.app.MApplication
 import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,7 @@ class NotificationWorkerTest {
 
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(7)
         assertTrue(posted.extras.getString("android.title")!!.isNotEmpty())
+        assertNotNull(app.getDrawable(posted.smallIcon.resId))
         val opens = shadowOf(posted.contentIntent)
         assertTrue(opens.isActivityIntent)
         assertEquals(ContentActivity::class.java.name, opens.savedIntent.component!!.className)
