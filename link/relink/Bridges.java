@@ -7,13 +7,7 @@ public final class Bridges {
 
     /** Koin KoinApplication.allowOverride (private, no getter). */
     public static boolean allowOverride(org.koin.core.KoinApplication app) {
-        try {
-            java.lang.reflect.Field f = org.koin.core.KoinApplication.class.getDeclaredField("allowOverride");
-            f.setAccessible(true);
-            return f.getBoolean(app);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Boolean) field(org.koin.core.KoinApplication.class, "allowOverride", app);
     }
 
     /** Koin logger.display(level, message) on the started Koin (the decompiled call lost its receiver). */
@@ -106,10 +100,8 @@ public final class Bridges {
     }
 
     /** MasterKeys.sLock (private): the monitor MasterKeys holds while it checks for and generates the master key. */
-    public static Object masterKeysLock() throws ReflectiveOperationException {
-        java.lang.reflect.Field f = androidx.security.crypto.MasterKeys.class.getDeclaredField("sLock");
-        f.setAccessible(true);
-        return f.get(null);
+    public static Object masterKeysLock() {
+        return field(androidx.security.crypto.MasterKeys.class, "sLock", null);
     }
 
     /** Reads a DeterministicAeadConfig static: its class initializer registers the AES-SIV key manager and wrapper. */
@@ -118,10 +110,8 @@ public final class Bridges {
     }
 
     /** DeterministicAeadWrapper.WRAPPER (private); the registry accepts only this instance again. */
-    public static com.google.crypto.tink.PrimitiveWrapper<?, ?> daeadWrapper() throws ReflectiveOperationException {
-        java.lang.reflect.Field f = com.google.crypto.tink.daead.DeterministicAeadWrapper.class.getDeclaredField("WRAPPER");
-        f.setAccessible(true);
-        return (com.google.crypto.tink.PrimitiveWrapper<?, ?>) f.get(null);
+    public static com.google.crypto.tink.PrimitiveWrapper<?, ?> daeadWrapper() {
+        return (com.google.crypto.tink.PrimitiveWrapper<?, ?>) field(com.google.crypto.tink.daead.DeterministicAeadWrapper.class, "WRAPPER", null);
     }
 
     /** AndroidKeysetManager.keysetManager (private): a KeysetManager over the same keyset. */
@@ -144,10 +134,8 @@ public final class Bridges {
     }
 
     /** ViewModelKt.VIEW_MODEL_SCOPE_LOCK (private): the lock viewModelScope holds while it looks up or stores the scope. */
-    public static Object viewModelScopeLock() throws ReflectiveOperationException {
-        java.lang.reflect.Field f = androidx.lifecycle.ViewModelKt.class.getDeclaredField("VIEW_MODEL_SCOPE_LOCK");
-        f.setAccessible(true);
-        return f.get(null);
+    public static Object viewModelScopeLock() {
+        return field(androidx.lifecycle.ViewModelKt.class, "VIEW_MODEL_SCOPE_LOCK", null);
     }
 
     /** NavDestination.Companion.getHierarchy(destination): the destination and its parent graphs. */
@@ -264,15 +252,7 @@ public final class Bridges {
 
     /** EncryptedSharedPreferences.PrefKeyEncryptionScheme / PrefValueEncryptionScheme.getKeyTemplate() (package-private). */
     public static com.google.crypto.tink.KeyTemplate keyTemplate(Enum<?> scheme) {
-        try {
-            java.lang.reflect.Method m = scheme.getClass().getDeclaredMethod("getKeyTemplate");
-            m.setAccessible(true);
-            return (com.google.crypto.tink.KeyTemplate) m.invoke(scheme);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (com.google.crypto.tink.KeyTemplate) call(scheme.getClass(), "getKeyTemplate", scheme);
     }
 
     private static Object field(Class<?> owner, String name, Object target) {
@@ -280,6 +260,19 @@ public final class Bridges {
             java.lang.reflect.Field f = owner.getDeclaredField(name);
             f.setAccessible(true);
             return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A non-public no-argument method of owner, called on target; its own exception is rethrown as the cause. */
+    private static Object call(Class<?> owner, String name, Object target) {
+        try {
+            java.lang.reflect.Method m = owner.getDeclaredMethod(name);
+            m.setAccessible(true);
+            return m.invoke(target);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -318,13 +311,7 @@ public final class Bridges {
 
     /** Navigator.getState() (protected final). */
     public static androidx.navigation.NavigatorState navigatorState(androidx.navigation.Navigator<?> n) {
-        try {
-            java.lang.reflect.Method m = androidx.navigation.Navigator.class.getDeclaredMethod("getState");
-            m.setAccessible(true);
-            return (androidx.navigation.NavigatorState) m.invoke(n);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (androidx.navigation.NavigatorState) call(androidx.navigation.Navigator.class, "getState", n);
     }
 
     /** LazyListMeasuredItemProvider.getAndMeasure(index) with its default constraints (Kotlin-internal class, mangled name). */
