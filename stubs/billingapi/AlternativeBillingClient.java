@@ -9,7 +9,7 @@ public final class AlternativeBillingClient extends BillingClient {
         super(params, application);
     }
 
-    public AlternativeBillingClient(PendingParams params, Application application, Object purchasesUpdatedListener) {
+    public AlternativeBillingClient(PendingParams params, Application application, app.billing.BillingManager purchasesUpdatedListener) {
         super(params, application, purchasesUpdatedListener);
     }
 }

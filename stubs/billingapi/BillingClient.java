@@ -16,17 +16,22 @@ import pending.PendingParams;
 import query.QueryProductsParams;
 
 /**
- * Stand-in for Play Billing's BillingClient (BillingClientImpl as R8 left it): connects at once, offers no
- * products, cancels every billing flow, and owns no purchase unless a test adds one with addTestPurchase.
+ * Stand-in for Play Billing's BillingClient (BillingClientImpl as R8 left it): connects at once, offers each
+ * subscription asked for at one plain price, cancels every billing flow (the purchases listener hears
+ * USER_CANCELED), and owns no purchase unless a test adds one with addTestPurchase.
  */
 public class BillingClient {
     public static final List<Purchase> purchases = new ArrayList<>();
+    /** The product ids of the billing flows launched, in order (each one ends cancelled). */
+    public static final List<String> launchedFlows = new ArrayList<>();
     private boolean ready;
+    private app.billing.BillingManager purchasesUpdatedListener;
 
     public BillingClient(PendingParams params, Application application) {
     }
 
-    public BillingClient(PendingParams params, Application application, Object purchasesUpdatedListener) {
+    public BillingClient(PendingParams params, Application application, app.billing.BillingManager purchasesUpdatedListener) {
+        this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 
     /** Test hook: the store now owns a purchase with this JSON (orderId, productId, purchaseState...). */
@@ -43,11 +48,30 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, flow.FlowParams params) {
-        return new BillingResult(1, "User canceled.");
+        for (Object p : params.productDetailsParamsList) launchedFlows.add(((ProductDetailsParams) p).productDetails.productId);
+        BillingResult canceled = new BillingResult(1, "User canceled.");
+        if (purchasesUpdatedListener != null) purchasesUpdatedListener.handleBillingResult(canceled);
+        return canceled;
     }
 
     public void queryProductDetails(QueryProductsParams params, ProductDetailsResponseListener listener) {
-        listener.onProductDetailsResponse(new BillingResult(), new ArrayList());
+        ArrayList details = new ArrayList();
+        for (Object query : params.products) {
+            ProductQuery product = (ProductQuery) query;
+            ProductDetails productDetails = new ProductDetails();
+            productDetails.productId = product.productId;
+            OfferDetails offer = new OfferDetails();
+            offer.offerToken = "offer:" + product.productId;
+            offer.formattedPrice = "$1.99";
+            productDetails.subscriptionOfferDetails.add(offer);
+            try {
+                productDetails.json.put("productId", product.productId).put("type", product.productType);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            details.add(productDetails);
+        }
+        listener.onProductDetailsResponse(new BillingResult(), details);
     }
 
     public void acknowledgePurchase(ConsumeParams params, Object listener) {

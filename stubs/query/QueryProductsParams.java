@@ -1,8 +1,13 @@
 package query;
 
-/** Stand-in for Play Billing QueryProductDetailsParams; kind 1 is BillingManager's BillingClientStateListener. */
+import java.util.List;
+
+/** Stand-in for Play Billing QueryProductDetailsParams (the products asked for); kind 1 is BillingManager's BillingClientStateListener. */
 public final class QueryProductsParams {
-    public QueryProductsParams(Object builder) {
+    public List products;
+
+    public QueryProductsParams(app.bridge.MultiRoleHolder builder) {
+        this.products = (List) builder.state;
     }
 
     public QueryProductsParams(int kind, Object manager) {

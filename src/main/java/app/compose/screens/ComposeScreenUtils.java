@@ -43,4 +43,39 @@ public final class ComposeScreenUtils {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, modifier, state, padding, false, vertical, horizontal,
                 fling, scrollEnabled, overscroll, content, composer, changed, 0, defaults);
     }
+    public static void PurchaseList(android.app.Activity activity, app.subscription.SubscriptionStore store, java.util.List products,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        PurchaseScreens.PurchaseList(activity, store, products, onClose, composer, changed);
+    }
+
+    public static void PricingTab(String productId, String title, String subtitle, long color, boolean selected,
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        PurchaseScreens.PricingTab(productId, title, subtitle, color, selected, onClick, composer, changed);
+    }
+
+    public static void SettingsScreen(kotlin.jvm.functions.Function0 content, Composer composer, int changed) {
+        PurchaseScreens.SettingsScreen(content, composer, changed);
+    }
+
+    /** Buys productId: with its loaded details through the billing flow, else by querying it first. */
+    public static void launchPurchaseFlow(android.app.Activity activity, app.subscription.SubscriptionStore store, java.util.List products, String productId) {
+        for (Object product : products) {
+            if (productId.equals(((billingapi.ProductDetails) product).productId)) {
+                store.settings.launchBillingFlow(activity, (billingapi.ProductDetails) product);
+                return;
+            }
+        }
+        store.settings.launchSubscription(activity, productId);
+    }
+
+    /** The price of productId's first subscription offer, or null while it is not loaded. */
+    public static String findOfferPrice(String productId, java.util.List products) {
+        for (Object product : products) {
+            billingapi.ProductDetails details = (billingapi.ProductDetails) product;
+            if (productId.equals(details.productId) && !details.subscriptionOfferDetails.isEmpty()) {
+                return ((billingapi.OfferDetails) details.subscriptionOfferDetails.get(0)).formattedPrice;
+            }
+        }
+        return null;
+    }
 }
