@@ -21,6 +21,7 @@ object KoinModules {
         module {
             single { ComponentFactory(22)(this, it) as MemoryTypeSource }
             single { ComponentFactory(23)(this, it) as BillingManager }
+            single { D6.a_2() }
         },
     )
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity;
 
-public final class ContentActivityAction {
+public final class ContentActivityAction implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     public final int kind;
     public final ContentActivity activity;
 

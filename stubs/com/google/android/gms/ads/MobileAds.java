@@ -5,7 +5,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /** Stand-in for Google Mobile Ads MobileAds: initialize (a) completes at once. */
 public final class MobileAds {
-    public static void a(Context context, Object listener) {
-        if (listener instanceof OnInitializationCompleteListener l) l.onInitializationComplete(new k4.a_2());
+    public static void a(Context context, OnInitializationCompleteListener listener) {
+        listener.a(new k4.a_2());
     }
 }

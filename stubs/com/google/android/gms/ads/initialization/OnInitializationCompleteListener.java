@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.initialization;
 
-/** Stand-in for Google Mobile Ads OnInitializationCompleteListener. */
+/** Stand-in for Google Mobile Ads OnInitializationCompleteListener (a = onInitializationComplete). */
 public interface OnInitializationCompleteListener {
-    void onInitializationComplete(k4.a_2 status);
+    void a(k4.a_2 status);
 }

@@ -5,7 +5,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import app.ads.ConsentFormCallback
 import app.ads.InterstitialAdCallback
+import app.ads.OnboardingViewModel
+import app.ads.ViewModelSupplier
 import app.ads.RewardedAdCallback
 import com.google.android.gms.internal.ads.vc
 import com.google.android.ump.UserMessagingPlatform
@@ -18,6 +21,7 @@ class ContentActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, ConsentFormCallback(this))
         setContent {
             MaterialTheme {
                 Surface { }
@@ -35,4 +39,18 @@ class ContentActivity : ComponentActivity() {
         @JvmField
         var zero: Int = 0
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private val appModel: OnboardingViewModel by lazy(ViewModelSupplier(this, 2) as () -> OnboardingViewModel)
+    @Suppress("UNCHECKED_CAST")
+    private val sessionEvents: D6.a_2 by lazy(ViewModelSupplier(this, 1) as () -> D6.a_2)
+
+    fun getAppViewModel(): OnboardingViewModel = appModel
+
+    fun getSessionViewModel(): D6.a_2 = sessionEvents
+
+    /** getViewModelStore() and getDefaultViewModelCreationExtras(), as ViewModelSupplier calls them. */
+    fun e(): androidx.lifecycle.f0_2 = viewModelStore as androidx.lifecycle.f0_2
+
+    fun d(): z1.c_2 = defaultViewModelCreationExtras as z1.c_2
 }
