@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,17 +32,22 @@ import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.billing.BillingManager
+import app.history.db.HistoryLambdaDispatcher
 import app.subscription.PurchaseAction
 import app.subscription.SubscriptionListContent
 import app.subscription.SubscriptionStore
 import com.zenvalor.cognitive.training.memory.R
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.flow.StateFlow
+import observable.ObservableValue
 
 /** The paywall: the five pricing tabs, then the monthly and yearly subscriptions; [onClose] leaves it. */
 @Composable
 fun PurchaseList(activity: Activity, store: SubscriptionStore, products: List<*>, onClose: () -> Unit) {
     val productState = remember { mutableStateOf(products) }
     productState.value = products
+    Observed(store.settings.subscriptionEvent) { (HistoryLambdaDispatcher(12, store) as (Any?) -> Unit)(it) }
     val owned = listOf(store.sub1Option2State, store.sub1Option3State, store.sub1Option4State, store.sub1Option5State, store.sub1Option6State)
         .map { ownedState(it) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -83,6 +89,24 @@ fun PricingTab(productId: String, title: String, subtitle: String, color: Long, 
 fun SettingsScreen(content: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = content) { Text(stringResource(R.string.paywall_close)) }
+    }
+}
+
+/** The subscriptions on offer as billing last published them (BillingManager.productsEvent). */
+@Composable
+fun offeredProducts(billing: BillingManager): List<*> {
+    val products = remember(billing) { mutableStateOf<List<*>>(emptyList<Any>()) }
+    Observed(billing.productsEvent) { products.value = it as List<*> }
+    return products.value
+}
+
+/** Hands each value that [event] publishes to [onValue] while in the composition. */
+@Composable
+private fun Observed(event: ObservableValue, onValue: (Any?) -> Unit) {
+    DisposableEffect(event) {
+        val observer = Observer<Any?> { onValue(it) }
+        event.observeForever(observer)
+        onDispose { event.removeObserver(observer) }
     }
 }
 
