@@ -255,6 +255,26 @@ public final class Bridges {
         return (com.google.crypto.tink.KeyTemplate) call(scheme.getClass(), "getKeyTemplate", scheme);
     }
 
+    /** WorkProgressUpdater.TAG (package-private). */
+    public static String workProgressTag() {
+        return (String) field(androidx.work.impl.utils.WorkProgressUpdater.class, "TAG", null);
+    }
+
+    /** WorkProgressUpdater.mWorkDatabase (package-private). */
+    public static androidx.work.impl.WorkDatabase workProgressDatabase(androidx.work.impl.utils.WorkProgressUpdater u) {
+        return (androidx.work.impl.WorkDatabase) field(androidx.work.impl.utils.WorkProgressUpdater.class, "mWorkDatabase", u);
+    }
+
+    /** WorkProgressDao_Impl.__db (private). */
+    public static Object workProgressDaoDatabase(androidx.work.impl.model.WorkProgressDao_Impl dao) {
+        return field(androidx.work.impl.model.WorkProgressDao_Impl.class, "__db", dao);
+    }
+
+    /** WorkProgressDao_Impl.__insertionAdapterOfWorkProgress (private). */
+    public static Object workProgressDaoInsertion(androidx.work.impl.model.WorkProgressDao_Impl dao) {
+        return field(androidx.work.impl.model.WorkProgressDao_Impl.class, "__insertionAdapterOfWorkProgress", dao);
+    }
+
     private static Object field(Class<?> owner, String name, Object target) {
         try {
             java.lang.reflect.Field f = owner.getDeclaredField(name);
