@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaverScope
 import relink.Link
 
-/** R8-merged holder; here navigation-compose SaveableStateProvider, SaverKt.Saver, stringResource, Modifier.alpha, Crossfade. */
+/** R8-merged holder; here navigation-compose SaveableStateProvider, SaverKt.Saver, stringResource, Modifier.alpha, Crossfade, Tink Hex.encode. */
 object a_2 {
     @JvmStatic
     @Link("androidx.navigation.compose.NavBackStackEntryProviderKt.access\$SaveableStateProvider")
@@ -30,4 +30,8 @@ object a_2 {
     @Link("relink.Bridges.crossfade")
     fun a(target: Any?, modifier: androidx.compose.ui.Modifier?, spec: androidx.compose.animation.core.FiniteAnimationSpec<*>?, label: String?,
           content: kotlin.jvm.functions.Function3<*, *, *, *>?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException()
+
+    @JvmStatic
+    @Link("com.google.crypto.tink.subtle.Hex.encode")
+    fun k(bytes: ByteArray): String = throw UnsupportedOperationException()
 }

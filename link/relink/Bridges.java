@@ -319,4 +319,14 @@ public final class Bridges {
         Class<?> c = androidx.compose.foundation.lazy.LazyListMeasuredItemProvider.class;
         return c.getMethod("getAndMeasure-0kLqBqw$default", c, int.class, long.class, int.class, Object.class).invoke(null, provider, index, 0L, 2, null);
     }
+
+    /** ArchTaskExecutor.mDelegate (private). */
+    public static androidx.arch.core.executor.TaskExecutor archTaskDelegate(androidx.arch.core.executor.ArchTaskExecutor e) {
+        return (androidx.arch.core.executor.TaskExecutor) field(androidx.arch.core.executor.ArchTaskExecutor.class, "mDelegate", e);
+    }
+
+    /** DefaultTaskExecutor.mDiskIO (private). */
+    public static java.util.concurrent.ExecutorService diskIO(androidx.arch.core.executor.DefaultTaskExecutor e) {
+        return (java.util.concurrent.ExecutorService) field(androidx.arch.core.executor.DefaultTaskExecutor.class, "mDiskIO", e);
+    }
 }
