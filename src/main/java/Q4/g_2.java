@@ -28,4 +28,9 @@ public final class g_2 {
     public static Y.m_2 r(float width, long color, Shape shape, Modifier modifier) {
         return (Y.m_2) relink.UiBridges.border(modifier, width, color, shape);
     }
+
+    /** The activity's root content (app/ui/root/RootContent.kt); the caller passes null first. */
+    public static void c(Object unused, Composer composer, int changed) {
+        app.ui.root.RootContentKt.RootContent(composer, changed);
+    }
 }

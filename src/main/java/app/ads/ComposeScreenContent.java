@@ -72,7 +72,7 @@ public final class ComposeScreenContent implements o7.e_2 {
                 }
                 U.d_2 firstContent = ComposableSingletons.firstContent;
                 // 438 is passed through as the changed-flags argument.
-                W6.c_2.a(false, composer2, 438);
+                W6.c_2.a(false, firstContent, composer2, 438);
                 return unit;
         }
     }

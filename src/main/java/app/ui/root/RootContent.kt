@@ -1,11 +1,64 @@
 package app.ui.root
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.memory.ui.SoundSettingsViewModel
+import app.nav.lambdas.SwitchFunction
+import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
+import com.zenvalor.cognitive.training.memory.data.enums.ScreenType
+import org.koin.androidx.compose.koinViewModel
 
-/**
- * The app's root composable, as named by its restart lambda (ComponentFactory case 1). The first commit holds no
- * body and no caller for it; the activity sets its content itself.
+/*
+ * The app's one NavHost. Routes are ScreenType names (HistoryLambdaDispatcher case 3 pops up to `screen.name`):
+ *   ONBOARDING                                  first run (start while "isBoardingShown" is false)
+ *   MAIN                                        home: the three memory types
+ *   EXERCISE_LIST/{memoryType}                  the exercises of a memory type (MemoryType name)
+ *   EXERCISE/{memoryType}/{exerciseType}        one exercise session (MemoryType and ExerciseType names)
+ *   PROGRESS/{memoryType}                       the progress chart of a memory type
+ *   SETTINGS, SUBSCRIPTION                      settings, paywall
+ * Transitions are SwitchFunction 14-17 (slides, 500 ms); option lambdas: SwitchFunction 5 (launchSingleTop),
+ * HistoryLambdaDispatcher 3 (pop up to a screen, inclusive).
  */
+
+fun exerciseListRoute(memoryType: MemoryType) = "${ScreenType.EXERCISE_LIST.name}/${memoryType.name}"
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> transition(kind: Int) = SwitchFunction(kind) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
+
+@Suppress("UNCHECKED_CAST")
+private val singleTop = SwitchFunction(5) as NavOptionsBuilder.() -> Unit
+
+/** The activity's root content (restart lambda ComponentFactory 1; Q4.g_2.c in ComposeScreenContent). */
 @Composable
 fun RootContent() {
+    val navController: NavHostController = rememberNavController()
+    NavHost(
+        navController = navController,
+        startDestination = ScreenType.MAIN.name,
+        enterTransition = transition<EnterTransition>(14),
+        exitTransition = transition<ExitTransition>(15),
+        popEnterTransition = transition<EnterTransition>(16),
+        popExitTransition = transition<ExitTransition>(17),
+    ) {
+        composable(ScreenType.MAIN.name) {
+            val viewModel: SoundSettingsViewModel = koinViewModel()
+            app.memory.ui.MemoryTypesScreen(
+                viewModel,
+                onSettings = { navController.navigate(ScreenType.SETTINGS.name, singleTop) },
+                onPremium = { navController.navigate(ScreenType.SUBSCRIPTION.name, singleTop) },
+                onMemoryType = { navController.navigate(exerciseListRoute(it), singleTop) },
+                onStart = { memoryType, exerciseType ->
+                    navController.navigate("${ScreenType.EXERCISE.name}/${memoryType.name}/${exerciseType.name}", singleTop)
+                },
+            )
+        }
+    }
 }

@@ -3,8 +3,8 @@ package com.zenvalor.cognitive.training.memory.ui.activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import app.ads.ComposableSingletons
 import app.ads.InterstitialAdCallback
 import app.ads.RewardedAdCallback
 import com.google.android.gms.internal.ads.vc
@@ -18,11 +18,7 @@ class ContentActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
-        setContent {
-            MaterialTheme {
-                Surface { }
-            }
-        }
+        setContent(content = ComposableSingletons.secondContent as @Composable () -> Unit)
     }
 
     fun loadRewardedAd() =
