@@ -9,4 +9,32 @@ public final class AppUtils {
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** The exercise list of a memory type (app/memory/ui/MemoryTypeScreens.kt). */
+    public static void MemoryTypeScreen(app.memory2.MemoryViewModel viewModel, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
+            Function0 onBack, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function2 onStart,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ui.MemoryTypeScreens.MemoryTypeScreen(viewModel, memoryType, onBack, onProgress, onStart, composer, changed);
+    }
+
+    /** The header card of the exercise list (app/memory/ui/MemoryTypeScreens.kt). */
+    public static void MemoryTypeGraphCard(app.memory.ui.SoundSettingsViewModel viewModel, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
+            kotlin.jvm.functions.Function1 onProgress, androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ui.MemoryTypeScreens.MemoryTypeGraphCard(viewModel, memoryType, onProgress, composer, changed);
+    }
+
+    /** The non-premium item of the exercise list (app/memory/ui/MemoryTypeScreens.kt). */
+    public static void PlaceholderContent(androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ui.MemoryTypeScreens.PlaceholderContent(composer, changed);
+    }
+
+    /** The footer of the exercise list (app/memory/ui/MemoryTypeScreens.kt). */
+    public static void SubtitleText(androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ui.MemoryTypeScreens.SubtitleText(composer, changed);
+    }
+
+    /** The open levels of an exercise (app/memory/ui/MemoryTypeScreens.kt). */
+    public static void ProgressBar(int levelCount, long activeColor, long inactiveColor, androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ui.MemoryTypeScreens.ProgressBar(levelCount, activeColor, inactiveColor, composer, changed);
+    }
 }

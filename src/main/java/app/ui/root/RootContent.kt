@@ -12,6 +12,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.memory.ui.SoundSettingsViewModel
 import app.nav.lambdas.SwitchFunction
+import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
 import com.zenvalor.cognitive.training.memory.data.enums.ScreenType
 import org.koin.androidx.compose.koinViewModel
@@ -29,6 +30,9 @@ import org.koin.androidx.compose.koinViewModel
  */
 
 fun exerciseListRoute(memoryType: MemoryType) = "${ScreenType.EXERCISE_LIST.name}/${memoryType.name}"
+
+fun exerciseRoute(memoryType: MemoryType, exerciseType: ExerciseType) =
+    "${ScreenType.EXERCISE.name}/${memoryType.name}/${exerciseType.name}"
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> transition(kind: Int) = SwitchFunction(kind) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
@@ -55,9 +59,18 @@ fun RootContent() {
                 onSettings = { navController.navigate(ScreenType.SETTINGS.name, singleTop) },
                 onPremium = { navController.navigate(ScreenType.SUBSCRIPTION.name, singleTop) },
                 onMemoryType = { navController.navigate(exerciseListRoute(it), singleTop) },
-                onStart = { memoryType, exerciseType ->
-                    navController.navigate("${ScreenType.EXERCISE.name}/${memoryType.name}/${exerciseType.name}", singleTop)
-                },
+                onStart = { memoryType, exerciseType -> navController.navigate(exerciseRoute(memoryType, exerciseType), singleTop) },
+            )
+        }
+        composable("${ScreenType.EXERCISE_LIST.name}/{memoryType}") { entry ->
+            val memoryType = MemoryType.valueOf(entry.arguments?.getString("memoryType")!!)
+            val viewModel: SoundSettingsViewModel = koinViewModel()
+            app.memory.ui.MemoryTypeScreen(
+                viewModel,
+                memoryType,
+                onBack = { navController.popBackStack() },
+                onProgress = { navController.navigate("${ScreenType.PROGRESS.name}/${it.name}", singleTop) },
+                onStart = { type, exerciseType -> navController.navigate(exerciseRoute(type, exerciseType), singleTop) },
             )
         }
     }

@@ -1,6 +1,10 @@
 package app.ui.root
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
@@ -49,5 +53,18 @@ class NavigationTest {
         rule.onNodeWithText("9 of 60 levels open").assertIsDisplayed()
         rule.onNodeWithText("5 of 70 levels open").assertIsDisplayed()
         rule.onNodeWithText("0 of 60 levels open").assertIsDisplayed()
+    }
+
+    @Test
+    fun exerciseListOpensTheFirstRowAndLocksTheOthersOnAFreshInstall() {
+        start()
+        rule.onNodeWithText("Visual memory").performClick()
+        rule.onNode(hasText("Grid Flash") and !hasText("Locked")).assertIsDisplayed()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Rotation Recall"))
+        rule.onNode(hasText("Rotation Recall") and hasText("Locked")).assertIsDisplayed()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Shape Series"))
+        rule.onNode(hasText("Shape Series") and hasText("Locked")).performClick()
+        rule.onNodeWithText("Exercise locked").assertIsDisplayed()
+        rule.onNodeWithText("Open 8 more levels to unlock this exercise.").assertIsDisplayed()
     }
 }
