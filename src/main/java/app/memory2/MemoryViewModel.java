@@ -14,6 +14,7 @@ import com.zenvalor.cognitive.training.memory.data.enums.StateType;
 
 import e7.h_2;
 
+import app.history.db.CardCopyUseCase;
 import app.prefs.PrefsStore;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public abstract class MemoryViewModel extends a0_2
 
     public final d0_2 scope;
     public final h_2 koinScope;
+    /** The open-level total of the memory type whose levels were last unlocked (unlockLevels); screens that show unlock states read it. */
+    public final E7.d0_2 openLevels = E7.U_2.c(0);
 
     public MemoryViewModel() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -142,5 +145,19 @@ public abstract class MemoryViewModel extends a0_2
         // least i*8 open levels; for example, i = 2 needs 16. exerciseType is only checked for
         // null.
         return getRepository().e() ? StateType.OPENED : i == 0 ? StateType.OPENED : totalOpenLevels(memoryType) >= i * 8 ? StateType.OPENED : StateType.CLOSED;
+    }
+
+    /** The history repository (CardCopyUseCase) resolved by settingsLazy. */
+    public final CardCopyUseCase getHistoryRepository() {
+        return (CardCopyUseCase) ((a7.d_2) settingsLazy).getValue();
+    }
+
+    /**
+     * Publishes totalOpenLevels, the open-level total of memoryType, after it rose: the rows that total opens
+     * (getUnlockState) are shown opened.
+     */
+    public final void unlockLevels(MemoryType memoryType, int totalOpenLevels) {
+        j_2.e(memoryType, "memoryType");
+        openLevels.setValue(totalOpenLevels);
     }
 }

@@ -12,4 +12,14 @@ public final class S1_2 {
     public static <T> T J(KClass vmClass, Object store, Object extras, Object scope) {
         return (T) GetViewModelKt.resolveViewModel(vmClass, (ViewModelStore) store, null, (CreationExtras) extras, null, (Scope) scope, null);
     }
+
+    /** The progress bar (body ProgressBarKt.ProgressBar); app.exercise.ProgressLauncher restarts it. */
+    public static void e(float progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1843294217);
+        ProgressBarKt.ProgressBar(progress, modifier, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.exercise.ProgressLauncher(progress, (Y.m_2) modifier, changed));
+        }
+    }
 }

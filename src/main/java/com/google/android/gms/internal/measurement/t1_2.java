@@ -28,4 +28,25 @@ public final class t1_2 {
         return (Y.m_2) androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.ui.Modifier.Companion,
                 (androidx.compose.foundation.ScrollState) (Object) state, true, null, false);
     }
+
+    /**
+     * The finished exercise (score as a percentage; activity null: the screen's own MemoryActivity from Koin), body
+     * ExerciseResultKt.ExerciseResult; app.exercise2.ExerciseLauncher restarts it.
+     */
+    public static void e(app.exercise2.MemoryActivity activity, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
+            com.zenvalor.cognitive.training.memory.data.enums.ExerciseType exerciseType, double score, o7.a_2 onContinue,
+            o7.a_2 onRestart, o7.a_2 onBack, M.k composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1316624393);
+        ExerciseResultKt.ExerciseResult(activity, memoryType, exerciseType, score, onContinue, onRestart, onBack, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.exercise2.ExerciseLauncher(activity, memoryType, exerciseType, score, onContinue, onRestart, onBack, changed));
+        }
+    }
+
+    /** Answers whether the result screen asks for a rating first: at the third finished exercise, unless rated already. */
+    public static void k(app.exercise2.MemoryActivity activity, o7.c_2 callback) {
+        prefs.PrefsStore prefs = activity.getRepository();
+        callback.c(!prefs.preferences.getBoolean("wasRated", false) && prefs.attemptsCount() == 3);
+    }
 }

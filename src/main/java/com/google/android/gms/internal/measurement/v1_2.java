@@ -13,4 +13,10 @@ public final class v1_2 {
     public static void p(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** Modifier.l(enabled, onClick), the app's click modifier (ClickableKt). */
+    public static Y.m_2 l(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (Y.m_2) ClickableKt.l(modifier, enabled, onClick, composer, changed, defaults);
+    }
 }
