@@ -38,22 +38,59 @@ public final class b_2 {
         return list;
     }
 
-    /** String id of the exercise's title (its list row, the session's top bar), by ExerciseType ordinal. */
+    /** The title string of an exercise (ExerciseListBuilder, ResultScreen). */
     public static int y(ExerciseType type) {
-        return new int[] {2131820731, 2131820728, 2131820937, 2131820823, 2131820882, 2131820918, 2131820960, 2131820866,
-                2131820915, 2131820911, 2131820643, 2131820869, R.string.math_chain, R.string.symbol_match, R.string.emoji_search,
-                R.string.emoji_hunt, R.string.impulse_shift, R.string.hidden_equation, R.string.letter_memory}[type.ordinal()];
+        switch (type) {
+            case VISUAL_GRID_FLASH: return R.string.visual_grid_flash_title;
+            case VISUAL_GRID_EVOLUTION: return R.string.visual_grid_evolution_title;
+            case VISUAL_SHAPE_SERIES: return R.string.visual_shape_series_title;
+            case VISUAL_MEMORY_SWIPE: return R.string.visual_memory_swipe_title;
+            case VISUAL_PATTERN_TAP: return R.string.visual_pattern_tap_title;
+            case VISUAL_ROTATION_RECALL: return R.string.visual_rotation_recall_title;
+            case SEQUENCE_SWIPE_TRACK: return R.string.sequence_swipe_track_title;
+            case SEQUENCE_NUMBER_PATH: return R.string.sequence_number_path_title;
+            case SEQUENCE_ROTATION_MEMORY: return R.string.sequence_rotation_memory_title;
+            case SEQUENCE_REVERSE_ROUTE: return R.string.sequence_reverse_route_title;
+            case SEQUENCE_DIRECTION_TRACK: return R.string.sequence_direction_track_title;
+            case SEQUENCE_NUMBER_RECALL: return R.string.sequence_number_recall_title;
+            case WORKING_MATH_CHAIN: return R.string.working_math_chain_title;
+            case WORKING_SYMBOL_MATCH: return R.string.working_symbol_match_title;
+            case WORKING_EMOJI_SEARCH: return R.string.working_emoji_search_title;
+            case WORKING_EMOJI_HUNT: return R.string.working_emoji_hunt_title;
+            case WORKING_IMPULSE_SHIFT: return R.string.working_impulse_shift_title;
+            case WORKING_HIDDEN_EQUATION: return R.string.working_hidden_equation_title;
+            case WORKING_LETTER_MEMORY: return R.string.working_letter_memory_title;
+            default: throw new IllegalArgumentException(type.name());
+        }
     }
 
-    /** String id of the exercise's description (its list row), by ExerciseType ordinal. */
+    /** The description string of an exercise (ExerciseListBuilder). */
     public static int x(ExerciseType type) {
-        return new int[] {2131820733, 2131820730, 2131820939, 2131820825, 2131820884, 2131820920, 2131820962, 2131820868,
-                2131820917, 2131820913, 2131820645, 2131820871, R.string.math_chain_description, R.string.symbol_match_description,
-                R.string.emoji_search_description, R.string.emoji_hunt_description, R.string.impulse_shift_description,
-                R.string.hidden_equation_description, R.string.letter_memory_description}[type.ordinal()];
+        switch (type) {
+            case VISUAL_GRID_FLASH: return R.string.visual_grid_flash_description;
+            case VISUAL_GRID_EVOLUTION: return R.string.visual_grid_evolution_description;
+            case VISUAL_SHAPE_SERIES: return R.string.visual_shape_series_description;
+            case VISUAL_MEMORY_SWIPE: return R.string.visual_memory_swipe_description;
+            case VISUAL_PATTERN_TAP: return R.string.visual_pattern_tap_description;
+            case VISUAL_ROTATION_RECALL: return R.string.visual_rotation_recall_description;
+            case SEQUENCE_SWIPE_TRACK: return R.string.sequence_swipe_track_description;
+            case SEQUENCE_NUMBER_PATH: return R.string.sequence_number_path_description;
+            case SEQUENCE_ROTATION_MEMORY: return R.string.sequence_rotation_memory_description;
+            case SEQUENCE_REVERSE_ROUTE: return R.string.sequence_reverse_route_description;
+            case SEQUENCE_DIRECTION_TRACK: return R.string.sequence_direction_track_description;
+            case SEQUENCE_NUMBER_RECALL: return R.string.sequence_number_recall_description;
+            case WORKING_MATH_CHAIN: return R.string.working_math_chain_description;
+            case WORKING_SYMBOL_MATCH: return R.string.working_symbol_match_description;
+            case WORKING_EMOJI_SEARCH: return R.string.working_emoji_search_description;
+            case WORKING_EMOJI_HUNT: return R.string.working_emoji_hunt_description;
+            case WORKING_IMPULSE_SHIFT: return R.string.working_impulse_shift_description;
+            case WORKING_HIDDEN_EQUATION: return R.string.working_hidden_equation_description;
+            case WORKING_LETTER_MEMORY: return R.string.working_letter_memory_description;
+            default: throw new IllegalArgumentException(type.name());
+        }
     }
 
-    /** String id of the text on the session's intro card: the exercise's description. */
+    /** String id of the text on the session's intro card (ExerciseScreenContent): the exercise's description. */
     public static int w(ExerciseType type) {
         return x(type);
     }

@@ -125,10 +125,10 @@ fun ExerciseResult(
                 TextButton({
                     rating.value = false
                     pending.value()
-                }) { Text(stringResource(R.string.rate_later)) }
+                }) { Text(stringResource(R.string.dialog_rate_later)) }
             },
-            title = { Text(stringResource(R.string.rate_title)) },
-            text = { Text(stringResource(R.string.rate_text)) },
+            title = { Text(stringResource(R.string.dialog_rate_title)) },
+            text = { Text(stringResource(R.string.dialog_rate_message)) },
         )
     }
 }
