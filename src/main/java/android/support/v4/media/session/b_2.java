@@ -89,4 +89,9 @@ public final class b_2 {
             default: throw new IllegalArgumentException(type.name());
         }
     }
+
+    /** String id of the text on the session's intro card (ExerciseScreenContent): the exercise's description. */
+    public static int w(ExerciseType type) {
+        return x(type);
+    }
 }
