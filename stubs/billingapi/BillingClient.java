@@ -41,6 +41,7 @@ public class BillingClient {
 
     public void startConnection(QueryProductsParams listener) {
         ready = true;
+        listener.onBillingSetupFinished(new BillingResult());
     }
 
     public boolean isReady() {

@@ -3,18 +3,23 @@ package app.ui.root
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.compose.screens.PurchaseList
+import app.compose.screens.offeredProducts
 import app.memory.ui.SoundSettingsViewModel
 import app.nav.lambdas.SwitchFunction
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
 import com.zenvalor.cognitive.training.memory.data.enums.ScreenType
+import app.subscription.SubscriptionStore
 import org.koin.androidx.compose.koinViewModel
 
 /*
@@ -72,6 +77,10 @@ fun RootContent() {
                 onProgress = { navController.navigate("${ScreenType.PROGRESS.name}/${it.name}", singleTop) },
                 onStart = { type, exerciseType -> navController.navigate(exerciseRoute(type, exerciseType), singleTop) },
             )
+        }
+        composable(ScreenType.SUBSCRIPTION.name) {
+            val store: SubscriptionStore = koinViewModel()
+            PurchaseList(LocalContext.current as Activity, store, offeredProducts(store.settings)) { navController.popBackStack() }
         }
     }
 }
