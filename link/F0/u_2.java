@@ -4,7 +4,7 @@ import relink.Link;
 
 /** androidx.compose.ui.text.font.FontWeight */
 @Link("androidx.compose.ui.text.font.FontWeight")
-public final class u_2 {
+public class u_2 {
     @Link("access$getNormal$cp()")
     public static u_2 H;
 

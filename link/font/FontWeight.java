@@ -4,7 +4,7 @@ import relink.Link;
 
 /** androidx.compose.ui.text.font.FontWeight */
 @Link("androidx.compose.ui.text.font.FontWeight")
-public final class FontWeight {
+public final class FontWeight extends F0.u_2 {
     @Link("access$getNormal$cp()")
     public static FontWeight H;
 

@@ -12,15 +12,15 @@ public final class AppUtils {
 
     /** The exercise list of a memory type (app/memory/ui/MemoryTypeScreens.kt). */
     public static void MemoryTypeScreen(app.memory2.MemoryViewModel viewModel, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
-            Function0 onBack, kotlin.jvm.functions.Function1 onProgress, kotlin.jvm.functions.Function2 onStart,
+            Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function2 onStart,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.memory.ui.MemoryTypeScreens.MemoryTypeScreen(viewModel, memoryType, onBack, onProgress, onStart, composer, changed);
+        app.memory.ui.MemoryTypeScreens.MemoryTypeScreen(viewModel, memoryType, onBack, onNavigate, onStart, composer, changed);
     }
 
     /** The header card of the exercise list (app/memory/ui/MemoryTypeScreens.kt). */
     public static void MemoryTypeGraphCard(app.memory.ui.SoundSettingsViewModel viewModel, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
-            kotlin.jvm.functions.Function1 onProgress, androidx.compose.runtime.Composer composer, int changed) {
-        app.memory.ui.MemoryTypeScreens.MemoryTypeGraphCard(viewModel, memoryType, onProgress, composer, changed);
+            kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ui.MemoryTypeScreens.MemoryTypeGraphCard(viewModel, memoryType, onNavigate, composer, changed);
     }
 
     /** The non-premium item of the exercise list (app/memory/ui/MemoryTypeScreens.kt). */
@@ -36,5 +36,10 @@ public final class AppUtils {
     /** The open levels of an exercise (app/memory/ui/MemoryTypeScreens.kt). */
     public static void ProgressBar(int levelCount, long activeColor, long inactiveColor, androidx.compose.runtime.Composer composer, int changed) {
         app.memory.ui.MemoryTypeScreens.ProgressBar(levelCount, activeColor, inactiveColor, composer, changed);
+    }
+
+    /** state.value = value (GuardedAction). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

@@ -69,7 +69,10 @@ fun RootContent() {
                 viewModel,
                 memoryType,
                 onBack = { navController.popBackStack() },
-                onProgress = { navController.navigate("${ScreenType.PROGRESS.name}/${it.name}", singleTop) },
+                onNavigate = { screen ->
+                    val route = if (screen == ScreenType.PROGRESS) "${screen.name}/${memoryType.name}" else screen.name
+                    navController.navigate(route, singleTop)
+                },
                 onStart = { type, exerciseType -> navController.navigate(exerciseRoute(type, exerciseType), singleTop) },
             )
         }
