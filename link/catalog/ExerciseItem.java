@@ -2,7 +2,6 @@ package catalog;
 
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType;
 import com.zenvalor.cognitive.training.memory.data.enums.StateType;
-
 import relink.Link;
 
 /** app.exercise.ExerciseItem, as GameStateRunner names it. */
