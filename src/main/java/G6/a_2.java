@@ -11,4 +11,11 @@ public final class a_2 {
         this.application = application;
         this.prefs = prefs;
     }
+
+    /** One short vibration for an accepted tap when the "vibrationState" setting is on (default on). */
+    public final void vibrate() {
+        if (!prefs.preferences.getBoolean("vibrationState", true)) return;
+        android.os.Vibrator vibrator = (android.os.Vibrator) application.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        if (vibrator != null) vibrator.vibrate(android.os.VibrationEffect.createOneShot(40, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+    }
 }

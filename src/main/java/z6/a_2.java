@@ -11,4 +11,14 @@ public final class a_2 {
         this.application = application;
         this.prefs = prefs;
     }
+
+    private android.media.ToneGenerator tone;
+
+    /** Plays the feedback sound of {@code type} when the "soundState" setting is on (default on). */
+    public final void play(com.zenvalor.cognitive.training.memory.data.enums.AudioType type) {
+        if (!prefs.preferences.getBoolean("soundState", true)) return;
+        if (tone == null) tone = new android.media.ToneGenerator(android.media.AudioManager.STREAM_MUSIC, 80);
+        tone.startTone(type == com.zenvalor.cognitive.training.memory.data.enums.AudioType.RIGHT
+                ? android.media.ToneGenerator.TONE_PROP_ACK : android.media.ToneGenerator.TONE_PROP_NACK, 150);
+    }
 }

@@ -56,16 +56,17 @@ import org.koin.androidx.compose.koinViewModel
 import picker.WheelPicker
 import picker.rememberPickerState
 import theme.appFontFamily
-import app.memory2.MemoryViewModel
+import app.exercise.ResultViewModel
 import kotlin.random.Random
 
 @Composable
 fun SequenceMemoryScreen(
-    viewModel: MemoryViewModel = koinViewModel(),
+    viewModel: ResultViewModel?,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit
+    onFinish: (Double) -> Unit
 ) {
+    val viewModel = viewModel ?: koinViewModel<ResultViewModel>()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val phase = remember { mutableStateOf(Phase.Idle) }
@@ -77,11 +78,12 @@ fun SequenceMemoryScreen(
     val selectedOptions = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val currentIndex = remember { mutableIntStateOf(0) }
     val currentImage = remember { mutableStateOf(2131231027) }
-    val images = listOf<Int>()
+    val images = (2131231068..2131231118).toList()
 
     LaunchedEffect(Unit) {
         attempts.intValue = 0
         correctAnswers.intValue = 0
+        totalRounds.value = roundCount(viewModel.preferences.complexity)
         prepareOptions(
             scope, selectedOptions, currentIndex, images, sequenceLength, sequence, options, currentImage,
             phase, viewModel
@@ -126,9 +128,9 @@ fun SequenceMemoryScreen(
                                     val roundOver: Boolean
                                     if (image == expected) {
                                         selectedOptions.value = selectedOptions.value + image
+                                        correctAnswers.intValue += 1
                                         roundOver = selectedOptions.value.size == sequence.value.size
                                         if (roundOver) {
-                                            correctAnswers.intValue += 1
                                             viewModel.soundPlayer.play(AudioType.RIGHT)
                                         }
                                     } else {
@@ -140,7 +142,7 @@ fun SequenceMemoryScreen(
                                         scope.launch {
                                             delay(1000)
                                             if (currentRound.value >= totalRounds.value) {
-                                                onFinish(correctAnswers.intValue)
+                                                onFinish(scorePercentage(correctAnswers.intValue, attempts.intValue))
                                             } else {
                                                 currentRound.value += 1
                                                 prepareOptions(
@@ -161,11 +163,12 @@ fun SequenceMemoryScreen(
 
 @Composable
 fun ShapeMemoryScreen(
-    viewModel: MemoryViewModel = koinViewModel(),
+    viewModel: ResultViewModel?,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit
+    onFinish: (Double) -> Unit
 ) {
+    val viewModel = viewModel ?: koinViewModel<ResultViewModel>()
     val scope = rememberCoroutineScope()
     val phase = remember { mutableStateOf(Phase.Idle) }
     val gridSize = remember { mutableIntStateOf(3) }
@@ -192,6 +195,7 @@ fun ShapeMemoryScreen(
     LaunchedEffect(Unit) {
         attempts.intValue = 0
         correctAnswers.intValue = 0
+        totalRounds.value = roundCount(viewModel.preferences.complexity)
         setupImageRound(
             currentRound, scope, isRepeatRound, images, gridSize, grid, viewModel, targets, targetIndex,
             foundCells, wrongCell, currentTarget, targetCell, phase
@@ -228,13 +232,13 @@ fun ShapeMemoryScreen(
                                     val roundOver: Boolean
                                     if (cell == targetCell.intValue) {
                                         foundCells.value = foundCells.value + cell
+                                        correctAnswers.intValue += 1
                                         targetIndex.intValue += 1
                                         selectNextTarget(
                                             targetIndex, targets, grid, foundCells, currentTarget, targetCell
                                         )
                                         roundOver = targetCell.intValue == -1
                                         if (roundOver) {
-                                            correctAnswers.intValue += 1
                                             viewModel.soundPlayer.play(AudioType.RIGHT)
                                         }
                                     } else {
@@ -247,7 +251,7 @@ fun ShapeMemoryScreen(
                                         scope.launch {
                                             delay(1000)
                                             if (currentRound.value >= totalRounds.value) {
-                                                onFinish(correctAnswers.intValue)
+                                                onFinish(scorePercentage(correctAnswers.intValue, attempts.intValue))
                                             } else {
                                                 currentRound.value += 1
                                                 setupImageRound(
@@ -296,7 +300,7 @@ fun setupImageRound(
     images: List<Int>,
     gridSize: MutableIntState,
     grid: MutableState<List<Int>>,
-    viewModel: MemoryViewModel,
+    viewModel: ResultViewModel,
     targets: MutableState<List<Int>>,
     targetIndex: MutableIntState,
     foundCells: MutableState<Set<Int>>,
@@ -330,11 +334,12 @@ fun setupImageRound(
 
 @Composable
 fun ComplexityExerciseScreen(
-    viewModel: MemoryViewModel = koinViewModel(),
+    viewModel: ResultViewModel?,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit
+    onFinish: (Double) -> Unit
 ) {
+    val viewModel = viewModel ?: koinViewModel<ResultViewModel>()
     val scope = rememberCoroutineScope()
     val phase = remember { mutableStateOf(Phase.Idle) }
     val tapCount = remember { mutableIntStateOf(0) }
@@ -350,6 +355,7 @@ fun ComplexityExerciseScreen(
     LaunchedEffect(Unit) {
         tapCount.intValue = 0
         correctTaps.intValue = 0
+        totalRounds.value = roundCount(complexity)
         generateExpression(scope, expression, slots, shuffledTokens, result, isCorrect, phase, position, complexity)
     }
 
@@ -456,11 +462,12 @@ fun generateExpression(
 
 @Composable
 fun ColorMatchScreen(
-    viewModel: MemoryViewModel = koinViewModel(),
+    viewModel: ResultViewModel?,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit
+    onFinish: (Double) -> Unit
 ) {
+    val viewModel = viewModel ?: koinViewModel<ResultViewModel>()
     val scope = rememberCoroutineScope()
     val rightColor = colorResource(2131099706)
     val wrongColor = colorResource(2131099711)
@@ -478,6 +485,7 @@ fun ColorMatchScreen(
     LaunchedEffect(Unit) {
         attempts.intValue = 0
         correctAnswers.intValue = 0
+        totalRounds.value = roundCount(complexity)
         initShapePairs(neutralColor, complexity, scope, currentIndex, backgroundColor, shapes, sequence, phase, alpha)
     }
 
@@ -578,11 +586,12 @@ fun initShapePairs(
 
 @Composable
 fun WordListScreen(
-    viewModel: MemoryViewModel = koinViewModel(),
+    viewModel: ResultViewModel?,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit
+    onFinish: (Double) -> Unit
 ) {
+    val viewModel = viewModel ?: koinViewModel<ResultViewModel>()
     val scope = rememberCoroutineScope()
     val phase = remember { mutableStateOf(Phase.Idle) }
     val attempts = remember { mutableIntStateOf(0) }
@@ -600,6 +609,7 @@ fun WordListScreen(
     LaunchedEffect(Unit) {
         attempts.intValue = 0
         correctAnswers.intValue = 0
+        totalRounds.value = roundCount(complexity)
         setupLetterRound(
             complexity, sequence, expectedOccurrences, selectedLetters, results, chosenLetters, currentLetter,
             currentIndex, phase, scope, letterAlpha
@@ -700,13 +710,13 @@ fun WordListScreen(
                     .l(phase.value == Phase.Active) {
                         phase.value = Phase.ActiveLocked
                         viewModel.vibrationManager.vibrate()
-                        attempts.intValue += 1
+                        attempts.intValue += chosenLetters.value.size
                         val roundResults = chosenLetters.value.associateWith {
                             selectedLetters.value[it] == expectedOccurrences.value[it]
                         }
                         results.value = roundResults
+                        correctAnswers.intValue += roundResults.values.count { it }
                         if (roundResults.values.all { it }) {
-                            correctAnswers.intValue += 1
                             viewModel.soundPlayer.play(AudioType.RIGHT)
                         } else {
                             viewModel.soundPlayer.play(AudioType.WRONG)
@@ -714,7 +724,7 @@ fun WordListScreen(
                         scope.launch {
                             delay(1500)
                             if (currentRound.value >= totalRounds.value) {
-                                onFinish(correctAnswers.intValue)
+                                onFinish(scorePercentage(correctAnswers.intValue, attempts.intValue))
                             } else {
                                 currentRound.value += 1
                                 setupLetterRound(
@@ -802,11 +812,12 @@ fun setupLetterRound(
 
 @Composable
 fun MatchingScreen(
-    viewModel: MemoryViewModel = koinViewModel(),
+    viewModel: ResultViewModel?,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit
+    onFinish: (Double) -> Unit
 ) {
+    val viewModel = viewModel ?: koinViewModel<ResultViewModel>()
     val scope = rememberCoroutineScope()
     val phase = remember { mutableStateOf(Phase.Idle) }
     val attempts = remember { mutableIntStateOf(0) }
@@ -825,6 +836,7 @@ fun MatchingScreen(
     LaunchedEffect(Unit) {
         attempts.intValue = 0
         correctAnswers.intValue = 0
+        totalRounds.value = roundCount(complexity)
         setupFlashSequence(
             complexity, scope, alpha, currentIndex, options, selectedOption, sequence, answeredOptions,
             startValue, phase, liveValue, correctAnswer
@@ -870,7 +882,7 @@ fun MatchingScreen(
                                 scope.launch {
                                     delay(1000)
                                     if (currentRound.value >= totalRounds.value) {
-                                        onFinish(correctAnswers.intValue)
+                                        onFinish(scorePercentage(correctAnswers.intValue, attempts.intValue))
                                     } else {
                                         currentRound.value += 1
                                         setupFlashSequence(
@@ -984,11 +996,12 @@ fun ShapeIcon(type: ShapeMatchType) {
 
 @Composable
 fun OptionScreen(
-    viewModel: MemoryViewModel = koinViewModel(),
+    viewModel: ResultViewModel?,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit
+    onFinish: (Double) -> Unit
 ) {
+    val viewModel = viewModel ?: koinViewModel<ResultViewModel>()
     val scope = rememberCoroutineScope()
     val phase = remember { mutableStateOf(Phase.Idle) }
     val attempts = remember { mutableIntStateOf(0) }
@@ -1005,6 +1018,7 @@ fun OptionScreen(
     LaunchedEffect(Unit) {
         attempts.intValue = 0
         correctAnswers.intValue = 0
+        totalRounds.value = roundCount(complexity)
         setupShapeMatchRound(
             complexity, scope, selectedOption, shapeValues, shapeSequence, operators, options, correctAnswer,
             answeredOptions, phase
@@ -1085,7 +1099,7 @@ fun OptionScreen(
                                 scope.launch {
                                     delay(1000)
                                     if (currentRound.value >= totalRounds.value) {
-                                        onFinish(correctAnswers.intValue)
+                                        onFinish(scorePercentage(correctAnswers.intValue, attempts.intValue))
                                     } else {
                                         currentRound.value += 1
                                         setupShapeMatchRound(
@@ -1174,7 +1188,7 @@ suspend fun runFlashSequence(
     currentIndex: MutableIntState,
     sequence: MutableState<List<Int>>,
     currentImage: MutableState<Int>,
-    viewModel: MemoryViewModel,
+    viewModel: ResultViewModel,
     phase: MutableState<Phase>
 ) {
     while (currentIndex.intValue < sequence.value.size) {
@@ -1200,7 +1214,7 @@ fun prepareOptions(
     options: MutableState<List<Int>>,
     currentImage: MutableState<Int>,
     phase: MutableState<Phase>,
-    viewModel: MemoryViewModel
+    viewModel: ResultViewModel
 ) {
     selectedOptions.value = emptySet()
     currentIndex.intValue = 0
@@ -1219,7 +1233,7 @@ fun prepareOptions(
 }
 
 fun onTokenClick(
-    viewModel: MemoryViewModel,
+    viewModel: ResultViewModel,
     scope: CoroutineScope,
     phase: MutableState<Phase>,
     shuffledTokens: MutableState<List<String>>,
@@ -1231,7 +1245,7 @@ fun onTokenClick(
     isCorrect: MutableState<Boolean>,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit,
+    onFinish: (Double) -> Unit,
     complexity: Complexity,
     result: MutableState<Double?>,
     index: Int
@@ -1267,10 +1281,9 @@ fun onTokenClick(
             scope.launch {
                 delay(1000)
                 if (currentRound.value >= totalRounds.value) {
-                    onFinish(correctTaps.intValue)
+                    onFinish(scorePercentage(correctTaps.intValue, tapCount.intValue))
                 } else {
                     currentRound.value += 1
-                    tapCount.intValue = 0
                     generateExpression(
                         scope, expression, slots, shuffledTokens, result, isCorrect, phase, position, complexity
                     )
@@ -1281,7 +1294,7 @@ fun onTokenClick(
 }
 
 fun onShapeChoice(
-    viewModel: MemoryViewModel,
+    viewModel: ResultViewModel,
     rightColor: Color,
     scope: CoroutineScope,
     wrongColor: Color,
@@ -1296,7 +1309,7 @@ fun onShapeChoice(
     alpha: MutableFloatState,
     currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>,
-    onFinish: (Int) -> Unit,
+    onFinish: (Double) -> Unit,
     complexity: Complexity,
     type: ActionType
 ) {
@@ -1318,7 +1331,7 @@ fun onShapeChoice(
             currentIndex.intValue += 1
             if (currentIndex.intValue >= shapeSequence.value.size) {
                 if (currentRound.value >= totalRounds.value) {
-                    onFinish(correctChoices.intValue)
+                    onFinish(scorePercentage(correctChoices.intValue, attempts.intValue))
                 } else {
                     currentRound.value += 1
                     initShapePairs(
@@ -1341,6 +1354,21 @@ fun onShapeChoice(
         phase.value = Phase.Active
     }
 }
+
+// Rounds of one exercise: 4, 5 or 6 by complexity
+fun roundCount(complexity: Complexity) = when (complexity) {
+    Complexity.EASY -> 4
+    Complexity.MEDIUM -> 5
+    Complexity.HARD -> 6
+}
+
+// The score handed to onFinish: right answers as a percentage of all answers, 0.0 when there were none
+fun scorePercentage(correct: Int, attempts: Int) = if (attempts > 0) correct.toDouble() / attempts * 100 else 0.0
+
+// The exercise view model keeps the vibration helper in timer, the sound player in tiles, the settings in repository
+private val ResultViewModel.vibrationManager get() = timer
+private val ResultViewModel.soundPlayer get() = tiles
+private val ResultViewModel.preferences get() = repository
 
 fun getFlashDurationMillis(complexity: Complexity) = when (complexity) {
     Complexity.EASY -> 1500L

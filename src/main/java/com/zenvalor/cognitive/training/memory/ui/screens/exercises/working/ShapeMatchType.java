@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 /**
  * Constants in fixed declaration order. $ENTRIES is built once from values().
  */
-enum ShapeMatchType {
+public enum ShapeMatchType {
     Circle,
     Square,
     Triangle,
