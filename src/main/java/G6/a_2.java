@@ -11,4 +11,26 @@ public final class a_2 {
         this.application = application;
         this.prefs = prefs;
     }
+
+    /** A short vibration for an accepted tap, unless vibration is switched off ("vibrationState"). */
+    public void vibrate() {
+        if (!prefs.preferences.getBoolean("vibrationState", true)) return;
+        android.os.Vibrator vibrator = (android.os.Vibrator) application.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        if (vibrator != null) vibrator.vibrate(android.os.VibrationEffect.createOneShot(30, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+    }
+
+    /** vibrate(), as the board games name it. */
+    public void trigger() {
+        vibrate();
+    }
+
+    /** vibrate(), as the board games name it. */
+    public void restart() {
+        vibrate();
+    }
+
+    /** vibrate(), as the board games name it. */
+    public void recordTap() {
+        vibrate();
+    }
 }

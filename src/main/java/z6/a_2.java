@@ -11,4 +11,14 @@ public final class a_2 {
         this.application = application;
         this.prefs = prefs;
     }
+
+    private android.media.ToneGenerator tones;
+
+    /** Plays the feedback tone of type, unless the sound is switched off ("soundState"). */
+    public void play(com.zenvalor.cognitive.training.memory.data.enums.AudioType type) {
+        if (!prefs.preferences.getBoolean("soundState", true)) return;
+        if (tones == null) tones = new android.media.ToneGenerator(android.media.AudioManager.STREAM_MUSIC, 60);
+        tones.startTone(type == com.zenvalor.cognitive.training.memory.data.enums.AudioType.RIGHT
+                ? android.media.ToneGenerator.TONE_PROP_ACK : android.media.ToneGenerator.TONE_PROP_NACK, 150);
+    }
 }

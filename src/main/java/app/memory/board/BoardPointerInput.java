@@ -57,7 +57,7 @@ public final class BoardPointerInput implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.n_2 pointerScope, e7.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // The three callbacks share $dragPosition$delegate with DragGestureHandler. The handler
         // only acts while that state is non-null.
         OffsetCallback startCallback = new OffsetCallback(this.$dragPosition$delegate, 2);

@@ -8,3 +8,9 @@ suspend fun DelayedFlagReset(flag: MutableState<Boolean>) {
     kotlinx.coroutines.delay(200)
     flag.value = false
 }
+
+/** DelayedFlagReset as DragGestureHandler launches it. */
+class DelayedFlagReset(private val flag: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = DelayedFlagReset(flag)
+}

@@ -42,3 +42,20 @@ suspend fun SequenceRoundLoop(
         onComplete(score)
     }
 }
+
+/** The round-end step as DragGestureHandler launches it: the states in its order (scope before complexity). */
+class SequenceRoundLoop(
+    private val currentRound: MutableState<Int>, private val totalRounds: MutableState<Int>,
+    private val onComplete: (Double) -> Unit, private val phase: MutableState<Phase>,
+    private val scope: CoroutineScope, private val complexity: Complexity,
+    private val sequenceLength: MutableIntState, private val round: MutableState<List<Int>>,
+    private val inputIndex: MutableIntState, private val expectedIndex: MutableIntState,
+    private val flashingIndex: MutableState<Phase>, private val activeIndex: MutableState<Int?>,
+    private val correctCount: MutableIntState, private val results: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = SequenceRoundLoop(
+        currentRound, totalRounds, onComplete, phase, complexity, scope, sequenceLength, round, inputIndex,
+        expectedIndex, flashingIndex, activeIndex, correctCount, results
+    )
+}

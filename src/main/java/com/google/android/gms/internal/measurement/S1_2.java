@@ -12,4 +12,25 @@ public final class S1_2 {
     public static <T> T J(KClass vmClass, Object store, Object extras, Object scope) {
         return (T) GetViewModelKt.resolveViewModel(vmClass, (ViewModelStore) store, null, (CreationExtras) extras, null, (Scope) scope, null);
     }
+
+    /** SEQUENCE_SWIPE_TRACK screen. */
+    public static void h(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.board.SwipeTrackKt.SwipeTrackScreen(viewModel, currentRound, totalRounds, onFinish, composer, changed);
+    }
+
+    /** SEQUENCE_SWIPE_TRACK round builder. */
+    public static void i(kotlinx.coroutines.CoroutineScope scope, com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity,
+            androidx.compose.runtime.MutableIntState side, androidx.compose.runtime.MutableState track,
+            androidx.compose.runtime.MutableIntState trackStep, androidx.compose.runtime.MutableIntState marker,
+            androidx.compose.runtime.MutableState wrongSwipe, androidx.compose.runtime.MutableState cells,
+            androidx.compose.runtime.MutableState phase) {
+        app.memory.board.SwipeTrackKt.startSwipeTrackRound(scope, complexity, side, track, trackStep, marker, wrongSwipe, cells, phase);
+    }
+
+    /** SEQUENCE_SWIPE_TRACK: milliseconds per shown step. */
+    public static long j(com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
+        return app.memory.board.SwipeTrackKt.swipeTrackStepMillis(complexity);
+    }
 }
