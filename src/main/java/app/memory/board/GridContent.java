@@ -65,7 +65,7 @@ public final class GridContent implements o7.c_2 {
         int columnCount = this.columns.i();
         // The item count is columns squared; for example, 4 columns give 16 cells. columns.i() is
         // read twice, so both reads must agree for the board to stay square.
-        D.h_2.o(gridScope, this.columns.i() * columnCount, new U.d_2(1480713171, new BoardCellContent(this.tileSize, this.startTime, this.endTime, this.elapsedTime, this.scope, this.config, this.selectedTiles, this.wrongTiles, this.matchedTiles, this.clickedTiles, this.phaseState, this.hintState, this.leftBadge, this.rightBadge, this.clickCount, this.errorCount, this.columns, this.difficulty, this.contentFunction, this.onPlay, this.onFinish), true));
+        D.h_2.o(gridScope, this.columns.i() * columnCount, new U.d_2(1480713171, new BoardCellContent(this.tileSize, this.startTime, this.endTime, this.elapsedTime, this.scope, (viewmodel.GameViewModel) (Object) this.config, this.selectedTiles, this.wrongTiles, this.matchedTiles, this.clickedTiles, this.phaseState, this.hintState, this.leftBadge, this.rightBadge, this.clickCount, this.errorCount, this.columns, this.difficulty, this.contentFunction, this.onPlay, this.onFinish), true));
         return a7.n_2.a;
     }
 }

@@ -57,3 +57,18 @@ suspend fun roundCompleteTask(
         onAccuracy(accuracy)
     }
 }
+
+/** roundCompleteTask as TileClickHandler launches it (the scope after the phase). */
+class RoundCompleteTask(
+    private val round: W_2<Int>, private val maxRounds: W_2<Int>, private val onAccuracy: (Double) -> Unit,
+    private val phase: W_2<Phase>, private val scope: x_2, private val gridState: W_2<List<CardState>>,
+    private val clickState: W_2<List<CardState>>, private val flashOne: b0_2, private val flashTwo: b0_2,
+    private val complexity: Complexity, private val tiles: c0_2, private val selection: W_2<List<Int>>,
+    private val rotationOne: c_2<Float, *>, private val rotationTwo: c_2<Float, *>,
+    private val totalCount: c0_2, private val correctCount: c0_2, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = roundCompleteTask(
+        scope, round, maxRounds, onAccuracy, phase, gridState, clickState, flashOne, flashTwo, complexity, tiles,
+        selection, rotationOne, rotationTwo, totalCount, correctCount
+    )
+}
