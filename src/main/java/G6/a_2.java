@@ -33,4 +33,14 @@ public final class a_2 {
     public void recordTap() {
         vibrate();
     }
+
+    /** vibrate(), as the visual games name it. */
+    public void onTap() {
+        vibrate();
+    }
+
+    /** vibrate(), as the visual games name it. */
+    public void tick() {
+        vibrate();
+    }
 }

@@ -9,4 +9,11 @@ public final class ComposeScreenUtils {
     public static void ColumnLayout(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** VISUAL_SHAPE_SERIES, as ExerciseScreenContent names it. */
+    public static void GameScreen(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GameScreenKt.GameScreen(viewModel, currentRound, totalRounds, onFinish, composer, changed);
+    }
 }

@@ -20,6 +20,8 @@ public final class StateAction implements Function0<Unit> {
         switch (kind) {
             case 6: // a board drag ended
             case 7: // a board drag was cancelled
+            case 8: // a swipe drag ended
+            case 9: // a swipe drag was cancelled
                 state.setValue(null);
                 return Unit.INSTANCE;
             default:

@@ -19,6 +19,7 @@ public final class StateCallback implements Function1<Object, Unit> {
     public Unit invoke(Object value) {
         switch (kind) {
             case 2: // a board drag started at this Offset
+            case 3: // a swipe drag started at this Offset
                 state.setValue(value);
                 return Unit.INSTANCE;
             default:

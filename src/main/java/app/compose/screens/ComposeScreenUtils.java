@@ -78,4 +78,19 @@ public final class ComposeScreenUtils {
         }
         return null;
     }
+
+    /** VISUAL_SHAPE_SERIES, as ExerciseLambda restarts it. */
+    public static void GameScreen(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Q4.GameScreenKt.GameScreen(viewModel, currentRound, totalRounds, onFinish, composer, changed);
+    }
+
+    /** The shape-series round builder, as ShapeLevelSetup and RoundProgressCheckNext name it. */
+    public static void populateRounds(kotlinx.coroutines.CoroutineScope scope,
+            com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity,
+            androidx.compose.runtime.MutableIntState seriesLength, androidx.compose.runtime.MutableState shapes,
+            androidx.compose.runtime.MutableState phase, androidx.compose.runtime.MutableIntState currentIndex) {
+        Q4.GameScreenKt.populateRounds(scope, complexity, seriesLength, shapes, phase, currentIndex);
+    }
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.delay
 import app.game.level.updateComplexityLevel
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Clears the selection, picks distinct random cells of the grid and flashes them.
 internal suspend fun patternGenerationJob(selection: MutableState<Any>, complexity: Complexity, currentRound: MutableState<Int>,
@@ -31,4 +33,14 @@ internal suspend fun patternGenerationJob(selection: MutableState<Any>, complexi
     }
     delay(flashDuration)
     phase.value = Phase.Active
+}
+
+/** The job as Java launches it (StartExerciseCoroutine, RoundTickJob). */
+class PatternGenerationJob(
+    private val selection: MutableState<Any>, private val complexity: Complexity, private val currentRound: MutableState<Int>,
+    private val currentActiveCount: MutableIntState, private val gridSize: MutableIntState,
+    private val alertIndices: MutableState<Set<Int>>, private val phase: MutableState<Phase>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        patternGenerationJob(selection, complexity, currentRound, currentActiveCount, gridSize, alertIndices, phase)
 }

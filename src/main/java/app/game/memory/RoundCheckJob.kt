@@ -7,17 +7,18 @@ import kotlinx.coroutines.delay
 import app.game.round.startDualNBackRound
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
+import kotlin.coroutines.Continuation
 
 // Starts the next round, or reports the accuracy once all rounds are played.
 internal suspend fun roundCheckJob(
     scope: CoroutineScope, currentRound: MutableState<Int>,
     totalRounds: MutableState<Int>, onResult: (Double) -> Unit,
-    phase: MutableState<Phase>, visuals: MutableState<List<Int>>,
+    phase: MutableState<Phase>, visuals: MutableState<List<EvolutionCell>>,
     complexity: Complexity, nBack: MutableIntState,
-    colorFlags: MutableState<List<Boolean>>,
-    visualAnswers: MutableState<List<Int?>>,
-    colorAnswers: MutableState<List<Boolean?>>,
-    disabledColors: MutableState<List<Int>>,
+    colorFlags: MutableState<Set<Int>>,
+    visualAnswers: MutableState<Set<Int>>,
+    colorAnswers: MutableState<Boolean>,
+    disabledColors: MutableState<Boolean>,
     positionCount: MutableIntState, colorCount: MutableIntState,
 ) {
     // The 800 ms pause runs before the check, so the previous round stays on screen briefly.
@@ -38,4 +39,19 @@ internal suspend fun roundCheckJob(
         } else 0.0
         onResult(accuracy)
     }
+}
+
+/** The job as EvolutionTapHandler launches it, with the evolution round's states in its order. */
+class RoundCheckJob(
+    private val scope: CoroutineScope, private val currentRound: MutableState<Int>, private val totalRounds: MutableState<Int>,
+    private val phase: MutableState<Phase>, private val changed: MutableState<Set<Int>>, private val evolved: MutableState<Set<Int>>,
+    private val cells: MutableState<List<EvolutionCell>>, private val showEvolved: MutableState<Boolean>,
+    private val selectable: MutableState<Boolean>, private val changeCount: MutableIntState, private val moves: MutableIntState,
+    private val found: MutableIntState, private val complexity: Complexity, completion: Continuation<*>?,
+    private val onResult: (Double) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = roundCheckJob(
+        scope, currentRound, totalRounds, onResult, phase, cells, complexity, changeCount, changed, evolved,
+        showEvolved, selectable, moves, found,
+    )
 }

@@ -8,6 +8,7 @@ import app.instance.PhaseAdvancer
 import app.memory.board.NumberPathCell
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
+import kotlin.coroutines.Continuation
 
 suspend fun roundProgressCheckHint(
     currentRound: MutableState<Int>,
@@ -44,4 +45,18 @@ suspend fun roundProgressCheckHint(
         else 0.0
         scoreCallback(finalScore)
     }
+}
+
+/** The job as TileClickHandler launches it. */
+class RoundProgressCheckHint(
+    private val currentRound: MutableState<Int>, private val totalRounds: MutableState<Int>,
+    private val scoreCallback: (Double) -> Unit, private val phase: MutableState<Phase>, private val scope: CoroutineScope,
+    private val complexity: Complexity, private val gamesPlayedCount: MutableIntState,
+    private val gridItems: MutableState<List<NumberPathCell>>, private val selectedIndex: MutableState<Int>,
+    private val correctClicks: MutableIntState, private val totalClicks: MutableIntState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = roundProgressCheckHint(
+        currentRound, totalRounds, scoreCallback, phase, scope, complexity, gamesPlayedCount, gridItems, selectedIndex,
+        correctClicks, totalClicks,
+    )
 }

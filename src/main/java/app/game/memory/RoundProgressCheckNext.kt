@@ -8,6 +8,7 @@ import app.compose.screens.ComposeScreenUtils
 import app.memory.board.NumberPathCell
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
+import kotlin.coroutines.Continuation
 
 suspend fun roundProgressCheckNext(
     currentRound: MutableState<Int>,
@@ -44,4 +45,18 @@ suspend fun roundProgressCheckNext(
         else 0.0
         scoreCallback(finalScore)
     }
+}
+
+/** The job as ShapeTapHandler launches it. */
+class RoundProgressCheckNext(
+    private val currentRound: MutableState<Int>, private val totalRounds: MutableState<Int>,
+    private val scoreCallback: (Double) -> Unit, private val phase: MutableState<Phase>, private val scope: CoroutineScope,
+    private val complexity: Complexity, private val gamesPlayedCount: MutableIntState,
+    private val gridItems: MutableState<List<NumberPathCell>>, private val selectedIndex: MutableIntState,
+    private val correctClicks: MutableIntState, private val totalClicks: MutableIntState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = roundProgressCheckNext(
+        currentRound, totalRounds, scoreCallback, phase, scope, complexity, gamesPlayedCount, gridItems, selectedIndex,
+        correctClicks, totalClicks,
+    )
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
+import kotlin.coroutines.Continuation
 
 // Launches the next pattern round, or reports the accuracy once all rounds are played.
 internal suspend fun roundTickJob(scope: CoroutineScope, currentRound: MutableState<Int>,
@@ -33,4 +34,18 @@ internal suspend fun roundTickJob(scope: CoroutineScope, currentRound: MutableSt
         } else 0.0
         onResult(accuracy)
     }
+}
+
+/** The job as CellTapHandler launches it: taps counted in correctCount, hits in displayCount. */
+class RoundTickJob(
+    private val scope: CoroutineScope, private val currentRound: MutableState<Int>, private val totalRounds: MutableState<Int>,
+    private val phase: MutableState<Phase>, private val selection: MutableState<Any>,
+    private val alertIndices: MutableState<Set<Int>>, private val currentActiveCount: MutableIntState,
+    private val gridSize: MutableIntState, private val correctCount: MutableIntState, private val displayCount: MutableIntState,
+    private val complexity: Complexity, completion: Continuation<*>?, private val onResult: (Double) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = roundTickJob(
+        scope, currentRound, totalRounds, onResult, phase, selection, currentActiveCount, gridSize, alertIndices,
+        displayCount, correctCount, complexity,
+    )
 }

@@ -41,7 +41,7 @@ suspend fun shuffleItemsRound(
             // The original angle is removed, so the new rotation never equals it; at least three
             // choices remain.
             val filtered = possible.filter { it != oldRot.toInt() }
-            item.copy(rotation = filtered.random())
+            RotationRecallModel.copy(item, filtered.random().toFloat(), 8)
         } else item
     }
 

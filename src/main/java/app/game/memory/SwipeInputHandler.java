@@ -98,7 +98,7 @@ public final class SwipeInputHandler implements Function2 {
                             // ActiveLocked fails the Active check above, so no further swipes are
                             // counted once the last step is matched.
                             this.phaseState.setValue(Phase.ActiveLocked);
-                            this.gestureHandler.audioPlayer.play(AudioType.RIGHT);
+                            this.gestureHandler.tiles.play(AudioType.RIGHT);
                             SwipeRoundTickJob roundJob = new SwipeRoundTickJob(
                                     this.roundState,
                                     this.streakState,

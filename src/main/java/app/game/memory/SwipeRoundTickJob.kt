@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
 import com.zenvalor.cognitive.training.memory.ui.screens.exercises.visual.SwipeDirection
+import kotlin.coroutines.Continuation
 
 // Launches the next swipe round, or reports the accuracy once all rounds are played.
 internal suspend fun swipeRoundTickJob(currentRound: MutableState<Int>, totalRounds: MutableState<Int>,
@@ -31,4 +32,18 @@ internal suspend fun swipeRoundTickJob(currentRound: MutableState<Int>, totalRou
             } else 0.0
             onResult(accuracy)
         }
+}
+
+/** The job as SwipeInputHandler launches it. */
+class SwipeRoundTickJob(
+    private val currentRound: MutableState<Int>, private val totalRounds: MutableState<Int>, private val onResult: (Double) -> Unit,
+    private val phase: MutableState<Phase>, private val scope: CoroutineScope, private val swipeCount: MutableIntState,
+    private val swipeDirections: MutableState<List<SwipeDirection>>, private val swipeCompleted: MutableState<List<Boolean>>,
+    private val complexity: Complexity, private val correctSwipes: MutableIntState, private val mistakes: MutableIntState,
+    private val hitCounter: MutableIntState, private val missCounter: MutableIntState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = swipeRoundTickJob(
+        currentRound, totalRounds, onResult, phase, scope, swipeCount, swipeDirections, swipeCompleted, complexity,
+        correctSwipes, mistakes, hitCounter, missCounter,
+    )
 }

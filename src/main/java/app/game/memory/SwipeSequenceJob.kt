@@ -6,6 +6,8 @@ import kotlinx.coroutines.delay
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
 import com.zenvalor.cognitive.training.memory.ui.screens.exercises.visual.SwipeDirection
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Picks random swipe directions, flashes them, then resets the counters and activates input.
 internal suspend fun swipeSequenceJob(swipeCount: MutableIntState, swipeDirections: MutableState<List<SwipeDirection>>,
@@ -30,4 +32,15 @@ internal suspend fun swipeSequenceJob(swipeCount: MutableIntState, swipeDirectio
     mistakes.intValue = 0
     hitCounter.intValue = -1
     phase.value = Phase.Active
+}
+
+/** The job as StartGridCoroutine launches it. */
+class SwipeSequenceJob(
+    private val swipeCount: MutableIntState, private val swipeDirections: MutableState<List<SwipeDirection>>,
+    private val swipeCompleted: MutableState<List<Boolean>>, private val phase: MutableState<Phase>,
+    private val complexity: Complexity, private val mistakes: MutableIntState, private val hitCounter: MutableIntState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        swipeSequenceJob(swipeCount, swipeDirections, swipeCompleted, phase, complexity, mistakes, hitCounter)
 }
