@@ -19,4 +19,7 @@ public final class CardState {
     public boolean wrong;
     @Link("isPath")
     public boolean marked;
+
+    public CardState(int index, boolean isPath, boolean isCorrect, boolean isWrong) {
+    }
 }

@@ -65,9 +65,9 @@ public final class CardItemContent implements o7.g_2 {
             long background;
             // selected is checked before marked, so a cell with both flags takes the selected
             // colour.
-            if (cell.selected) {
+            if (cell.isCorrect) {
                 background = B1.d_2.c(composer, -998544423, 2131099706, composer, false);
-            } else if (cell.marked) {
+            } else if (cell.isWrong) {
                 background = B1.d_2.c(composer, -998541671, 2131099711, composer, false);
             } else {
                 composer.V(-998538133);
@@ -120,7 +120,7 @@ public final class CardItemContent implements o7.g_2 {
             composer.V(1180629380);
             // During Flashing every cell shows its number; otherwise only cells with showNumber
             // do. Cells whose number is null never draw text.
-            if ((Phase) phase.getValue() == Phase.Flashing || cell.showNumber) {
+            if ((Phase) phase.getValue() == Phase.Flashing || cell.isRevealed) {
                 Number number = cell.number;
                 if (number != null) {
                     String text = String.valueOf(number.intValue());

@@ -119,7 +119,7 @@ public final class CellTapHandler implements Function0 {
                                 ArrayList cells = b7.n_2.r0((List) selected.getValue());
                                 // The updated cell goes into a new list, which is stored back
                                 // through setValue.
-                                cells.set(index, RouteCell.copyWith((RouteCell) cells.get(index), false, false, 11));
+                                cells.set(index, RouteCell.copyWith$default((RouteCell) cells.get(index), false, false, 11));
                                 selected.setValue(cells);
                                 // seqIndex and matchCounter move only on a correct tap, so after a
                                 // wrong tap the same route step is still expected.
@@ -147,7 +147,7 @@ public final class CellTapHandler implements Function0 {
                                 // A wrong tap marks only this cell through copyWith and launches
                                 // ResetTileTask for the same index. Apart from tapCounter, the
                                 // counters stay as they were.
-                                cells.set(index, RouteCell.copyWith((RouteCell) cells.get(index), false, true, 7));
+                                cells.set(index, RouteCell.copyWith$default((RouteCell) cells.get(index), false, true, 7));
                                 selected.setValue(cells);
                                 B7.A_2.w(scope, null, null, new ResetTileTask(selected, index, null), 3);
                             }

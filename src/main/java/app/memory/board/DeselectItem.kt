@@ -18,3 +18,14 @@ suspend fun deselectItem(
         list[clickedIndex].copy(isWrong = false)
     gridGridItems.value = list
 }
+
+/** deselectItem as CardClickHandler launches it. */
+class DeselectItem(
+    private val cells: MutableState<List<NumberPathCell>>, private val index: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = deselectItem(cells, index)
+}
+
+/** The data-class copy that Kotlin callers use on the Java NumberPathCell: only isWrong changes. */
+fun NumberPathCell.copy(isWrong: Boolean): NumberPathCell = NumberPathCell.copy(this, isWrong, 23)

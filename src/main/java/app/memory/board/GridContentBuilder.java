@@ -108,8 +108,8 @@ public final class GridContentBuilder implements Function1 {
                     MutableIntState rows = rowCounter;
                     MutableState cell = cellState;
                     MutableIntState columns = columnCounter;
-                    GridItemContent2 itemContent = new GridItemContent2(itemSize, vm, coroutineScope, selection, tap,
-                            complexity, tapCallback, sequence, timer, rows, cell, columns, items, grid);
+                    GridItemContent2 itemContent = new GridItemContent2(itemSize, vm, (B7.x_2) coroutineScope, (M.W_2) selection, (M.W_2) tap,
+                            complexity, (o7.c_2) tapCallback, (M.W_2) sequence, (M.W_2) timer, (M.c0_2) rows, (M.W_2) cell, (M.c0_2) columns, (M.c0_2) items, (M.c0_2) grid);
                     D.h_2.o(lazyGridScope, size, new U.d_2(-1083900403, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -135,8 +135,8 @@ public final class GridContentBuilder implements Function1 {
                     MutableState timer = timerState;
                     MutableState cell = cellState;
                     MutableIntState columns = columnCounter;
-                    GridItemContent2 itemContent = new GridItemContent2(itemSize, vm, coroutineScope, sequence,
-                            selection, complexity, tapCallback, tap, timer, cell, columns, items, grid, rows);
+                    GridItemContent2 itemContent = new GridItemContent2(itemSize, vm, (B7.x_2) coroutineScope, (M.W_2) sequence,
+                            (M.W_2) selection, complexity, (o7.c_2) tapCallback, (M.W_2) tap, (M.W_2) timer, (M.W_2) cell, (M.c0_2) columns, (M.c0_2) items, (M.c0_2) grid, (M.c0_2) rows);
                     // Passing total as the item count keeps every item index below rowCounter
                     // squared.
                     D.h_2.o(lazyGridScope, total, new U.d_2(307120148, itemContent, true));

@@ -4,6 +4,8 @@ import B7.A_2
 import B7.x_2
 import M.W_2
 import M.c0_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.google.android.gms.internal.measurement.v1_2
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
@@ -36,4 +38,21 @@ suspend fun nextRoundTask(
         // For example, 9 correct of 12 reports 75.0, on a 0 to 100 scale.
         onAccuracy(accuracy)
     }
+}
+
+/** nextRoundTask as CellTapHandler launches it: the continuation before the callback. */
+class NextRoundTask(
+    private val scope: kotlinx.coroutines.CoroutineScope, private val round: MutableState<Int>,
+    private val maxRounds: MutableState<Int>, private val phase: MutableState<Phase>,
+    private val route: MutableState<List<Int>>, private val cells: MutableState<List<CardState>>,
+    private val step: MutableIntState, private val side: MutableIntState, private val taps: MutableIntState,
+    private val rightTaps: MutableIntState, private val complexity: Complexity,
+    completion: kotlin.coroutines.Continuation<*>?, private val onAccuracy: (Double) -> Unit
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = nextRoundTask(
+        scope as x_2, round as W_2<Int>, maxRounds as W_2<Int>, onAccuracy, phase as W_2<Phase>, complexity,
+        step as c0_2, side as c0_2, route as W_2<List<CardState>>, cells as W_2<List<CardState>>, taps as c0_2,
+        rightTaps as c0_2
+    )
 }

@@ -14,3 +14,11 @@ suspend fun resetTileTask(
     updated[index] = updated[index].copy(isWrong = false)
     tilesState.value = updated
 }
+
+/** resetTileTask as CellTapHandler launches it. */
+@Suppress("UNCHECKED_CAST")
+class ResetTileTask(
+    private val tiles: androidx.compose.runtime.MutableState<List<CardState>>, private val index: Int, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = resetTileTask(tiles as W_2<List<CardState>>, index)
+}

@@ -46,3 +46,17 @@ suspend fun roundProgressCheck(
         scoreCallback(finalScore)
     }
 }
+
+/** roundProgressCheck as CardClickHandler launches it. */
+class RoundProgressCheck(
+    private val currentRound: MutableState<Int>, private val totalRounds: MutableState<Int>,
+    private val scoreCallback: (Double) -> Unit, private val phase: MutableState<Phase>,
+    private val scope: CoroutineScope, private val complexity: Complexity,
+    private val side: MutableIntState, private val cells: MutableState<List<NumberPathCell>>,
+    private val nextNumber: MutableIntState, private val taps: MutableIntState,
+    private val rightTaps: MutableIntState, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = roundProgressCheck(
+        currentRound, totalRounds, scoreCallback, phase, scope, complexity, side, cells, nextNumber, taps, rightTaps
+    )
+}

@@ -109,7 +109,7 @@ fun swipeTrackStepMillis(complexity: Complexity): Long = when (complexity) {
 }
 
 /** A walk of [length] distinct cells, each the upper, lower, left or right neighbour of the one before. */
-private fun randomTrack(side: Int, length: Int): List<Int> {
+internal fun randomTrack(side: Int, length: Int): List<Int> {
     while (true) {
         val track = mutableListOf(Random.nextInt(side * side))
         while (track.size < length) {

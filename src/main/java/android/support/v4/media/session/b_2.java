@@ -36,4 +36,19 @@ public final class b_2 {
         }
         return list;
     }
+
+    /** SEQUENCE_NUMBER_PATH screen. */
+    public static void b(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.board.NumberPathKt.NumberPathScreen(viewModel, currentRound, totalRounds, onFinish, composer, changed);
+    }
+
+    /** SEQUENCE_NUMBER_PATH round builder. */
+    public static void c(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState cells, androidx.compose.runtime.MutableState phase,
+            androidx.compose.runtime.MutableIntState side, androidx.compose.runtime.MutableIntState nextNumber,
+            com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
+        app.memory.board.NumberPathKt.startNumberPathRound(scope, currentRound, cells, phase, side, nextNumber, complexity);
+    }
 }

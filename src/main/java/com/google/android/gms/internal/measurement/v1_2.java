@@ -13,4 +13,19 @@ public final class v1_2 {
     public static void p(SQLiteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** SEQUENCE_REVERSE_ROUTE screen. */
+    public static void e(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.board.ReverseRouteKt.ReverseRouteScreen(viewModel, currentRound, totalRounds, onFinish, composer, changed);
+    }
+
+    /** SEQUENCE_REVERSE_ROUTE round builder. */
+    public static void f(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState route,
+            androidx.compose.runtime.MutableState cells, androidx.compose.runtime.MutableState phase,
+            androidx.compose.runtime.MutableIntState step, androidx.compose.runtime.MutableIntState side,
+            com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
+        app.memory.board.ReverseRouteKt.startReverseRouteRound(scope, route, cells, phase, step, side, complexity);
+    }
 }
