@@ -37,4 +37,10 @@ public final class AppUtils {
     public static void ProgressBar(int levelCount, long activeColor, long inactiveColor, androidx.compose.runtime.Composer composer, int changed) {
         app.memory.ui.MemoryTypeScreens.ProgressBar(levelCount, activeColor, inactiveColor, composer, changed);
     }
+
+    /** The grid-flash cell count, as StartExerciseCoroutine names it. */
+    public static void updateComplexityLevel(com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity,
+            androidx.compose.runtime.MutableState currentRound, androidx.compose.runtime.MutableIntState activeCount) {
+        app.game.level.ComplexityLevelKt.updateComplexityLevel(complexity, currentRound, activeCount);
+    }
 }
