@@ -97,7 +97,7 @@ fun resultScreen(
                 ) {
                     if (phase.value == Phase.Flashing) {
                         Icon(
-                            painterResource(2131231013), "Arrow",
+                            painterResource(2131231013), "Arrow ${direction.name}",
                             Modifier.size(24.dp).rotate(direction.degrees()), tint = colorResource(2131099697)
                         )
                     }

@@ -93,7 +93,7 @@ fun GameScreen(
                     contentAlignment = Alignment.Center
                 ) {
                     if (phase.value == Phase.Flashing || shape.isSelected) {
-                        Image(painterResource(shape.imageRes), null, Modifier.size(32.dp))
+                        Image(painterResource(shape.imageRes), "Shape ${shape.id}", Modifier.size(32.dp))
                     }
                 }
             }
