@@ -30,24 +30,4 @@ public final class a_2 {
             pool.play(sounds[type.ordinal()], 1f, 1f, 1, 0, 1f);
         }
     }
-
-    private android.media.ToneGenerator tone;
-
-    /** Plays the feedback sound of {@code type} when the "soundState" setting is on (default on). */
-    public final void play(com.zenvalor.cognitive.training.memory.data.enums.AudioType type) {
-        if (!prefs.preferences.getBoolean("soundState", true)) return;
-        if (tone == null) tone = new android.media.ToneGenerator(android.media.AudioManager.STREAM_MUSIC, 80);
-        tone.startTone(type == com.zenvalor.cognitive.training.memory.data.enums.AudioType.RIGHT
-                ? android.media.ToneGenerator.TONE_PROP_ACK : android.media.ToneGenerator.TONE_PROP_NACK, 150);
-    }
-
-    private android.media.ToneGenerator tones;
-
-    /** Plays the feedback tone of type, unless the sound is switched off ("soundState"). */
-    public void play(com.zenvalor.cognitive.training.memory.data.enums.AudioType type) {
-        if (!prefs.preferences.getBoolean("soundState", true)) return;
-        if (tones == null) tones = new android.media.ToneGenerator(android.media.AudioManager.STREAM_MUSIC, 60);
-        tones.startTone(type == com.zenvalor.cognitive.training.memory.data.enums.AudioType.RIGHT
-                ? android.media.ToneGenerator.TONE_PROP_ACK : android.media.ToneGenerator.TONE_PROP_NACK, 150);
-    }
 }

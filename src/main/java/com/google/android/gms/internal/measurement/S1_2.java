@@ -21,6 +21,8 @@ public final class S1_2 {
         if (scope != null) {
             scope.updateScope(new app.exercise.ProgressLauncher(progress, (Y.m_2) modifier, changed));
         }
+    }
+
     /** SEQUENCE_SWIPE_TRACK screen. */
     public static void h(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
             androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
