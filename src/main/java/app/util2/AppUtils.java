@@ -6,6 +6,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class AppUtils {
+    /** ExternalIntentAction variant 0 (a lazy initialiser that no job reaches): loads the context's drawables by id. */
+    public static kotlin.jvm.functions.Function1<Integer, android.graphics.drawable.Drawable> createImageLoader(android.content.Context context) {
+        return id -> androidx.core.content.ContextCompat.getDrawable(context, id);
+    }
+
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
@@ -41,5 +46,11 @@ public final class AppUtils {
     /** state.value = value (GuardedAction). */
     public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The grid-flash cell count, as StartExerciseCoroutine names it. */
+    public static void updateComplexityLevel(com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity,
+            androidx.compose.runtime.MutableState currentRound, androidx.compose.runtime.MutableIntState activeCount) {
+        app.game.level.ComplexityLevelKt.updateComplexityLevel(complexity, currentRound, activeCount);
     }
 }

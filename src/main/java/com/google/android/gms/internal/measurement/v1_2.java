@@ -14,13 +14,24 @@ public final class v1_2 {
         SQLite.execSQL(connection, sql);
     }
 
-    /**
-     * Modifier.clickable without ripple (app/ui/Clickable.kt), R8-moved here. Callers pass the modifier, click action
-     * and composer under their alias types and read the result as theirs; bit 0 of defaults leaves enabled at true.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T l(Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        return (T) app.ui.ClickableKt.clickableWithoutRipple((androidx.compose.ui.Modifier) modifier, (defaults & 1) != 0 || enabled,
-                (kotlin.jvm.functions.Function0) onClick, (androidx.compose.runtime.Composer) composer, 0);
+    /** Modifier.l(enabled, onClick), the app's click modifier (ClickableKt). */
+    public static Y.m_2 l(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (Y.m_2) ClickableKt.l(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** SEQUENCE_REVERSE_ROUTE screen. */
+    public static void e(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.board.ReverseRouteKt.ReverseRouteScreen(viewModel, currentRound, totalRounds, onFinish, composer, changed);
+    }
+
+    /** SEQUENCE_REVERSE_ROUTE round builder. */
+    public static void f(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState route,
+            androidx.compose.runtime.MutableState cells, androidx.compose.runtime.MutableState phase,
+            androidx.compose.runtime.MutableIntState step, androidx.compose.runtime.MutableIntState side,
+            com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
+        app.memory.board.ReverseRouteKt.startReverseRouteRound(scope, route, cells, phase, step, side, complexity);
     }
 }
