@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -24,7 +24,7 @@ import app.exercise.ResultViewModel
 import app.game.memory.MemoryGameSetup
 import app.game.memory.RotationRecallModel
 import app.game.memory.shuffleItemsRound
-import app.game.memory.PatternTileContent
+import app.memory.board.CardGridBuilder
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
 import kotlinx.coroutines.CoroutineScope
@@ -65,9 +65,9 @@ fun ExerciseBody(
     ) {
         val spacing = 12.dp
         val tileSize = (maxWidth - spacing * (side.intValue - 1)) / side.intValue
-        val tile = PatternTileContent(
-            cards.value, tileSize.value, vm, scope as B7.x_2, currentRound as M.W_2<Int>, totalRounds as M.W_2<Int>,
-            complexity, onFinish as o7.c_2, phase, cards, taps, hits, side, showResult
+        val gridContent = CardGridBuilder(
+            cards, tileSize.value, vm, scope as B7.x_2, currentRound as M.W_2<Int>, totalRounds as M.W_2<Int>,
+            complexity, onFinish as o7.c_2, phase, taps, hits, side, showResult, 1
         )
         // The arrows go blank while the turned ones are being set
         LazyVerticalGrid(
@@ -75,9 +75,8 @@ fun ExerciseBody(
             modifier = Modifier.fillMaxWidth().alpha(if (showResult.value) 0f else 1f),
             verticalArrangement = Arrangement.spacedBy(spacing),
             horizontalArrangement = Arrangement.spacedBy(spacing),
-        ) {
-            items(cards.value.size, itemContent = tile as @Composable LazyGridItemScope.(Int) -> Unit)
-        }
+            content = gridContent as LazyGridScope.() -> Unit
+        )
     }
 }
 

@@ -1,15 +1,13 @@
 package app.util2
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -19,11 +17,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import app.exercise.ResultViewModel
 import app.game.memory.StartExerciseCoroutine
+import app.memory.board.GridContentBuilder
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
@@ -63,18 +60,19 @@ fun ExerciseView(
         contentAlignment = Alignment.Center
     ) {
         val side = gridSize.intValue
-        val cellSize = (maxWidth - 8.dp * (side - 1)) / side
-        val base = colorResource(2131099702).copy(alpha = 0.12f)
-        val lit = colorResource(2131099706)
+        val spacing = 8.dp
+        val cellSize = (maxWidth - spacing * (side - 1)) / side
+        // The cells: flashed ones lit while Flashing; then tapped ones right or wrong
+        val gridContent = GridContentBuilder(
+            gridSize, cellSize.value, vm, scope, currentRound, totalRounds, complexity, onFinish, phase, flashed,
+            selected, taps, hits, activeCount
+        )
         LazyVerticalGrid(
             columns = GridCells.Fixed(side),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            items(side * side) { index ->
-                val on = phase.value == Phase.Flashing && index in flashed.value
-                Box(Modifier.size(cellSize).clip(RoundedCornerShape(12.dp)).background(if (on) lit else base))
-            }
-        }
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(spacing),
+            horizontalArrangement = Arrangement.spacedBy(spacing),
+            content = gridContent as LazyGridScope.() -> Unit
+        )
     }
 }
