@@ -1,15 +1,13 @@
 package v3
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -19,12 +17,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import app.exercise.ResultViewModel
 import app.game.memory.ComplexityRoundSetup
 import app.game.memory.EvolutionCell
+import app.game.memory.ShapeGridContent
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.compose.koinViewModel
@@ -67,19 +64,19 @@ fun ExerciseLayout(
         contentAlignment = Alignment.Center
     ) {
         val side = sqrt(cells.value.size.toFloat()).toInt().coerceAtLeast(1)
-        val cellSize = (maxWidth - 8.dp * (side - 1)) / side
-        val base = colorResource(2131099702).copy(alpha = 0.12f)
-        val lit = colorResource(2131099697)
+        val spacing = 8.dp
+        val cellSize = (maxWidth - spacing * (side - 1)) / side
+        // The cells: lit ones, the evolved pattern while it flashes, then found and wrong taps
+        val gridContent = ShapeGridContent(
+            cells, cellSize.value, vm, scope as B7.x_2, currentRound as M.W_2<Int>, totalRounds as M.W_2<Int>,
+            complexity, onFinish as o7.c_2, phase, showEvolved, evolved, moves, found, changed, changeCount, selectable
+        )
         LazyVerticalGrid(
             columns = GridCells.Fixed(side),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            items(cells.value.size) { index ->
-                val cell = cells.value[index]
-                val on = if (phase.value == Phase.Flashing && showEvolved.value) index in evolved.value else cell.isActive
-                Box(Modifier.size(cellSize).clip(RoundedCornerShape(12.dp)).background(if (on) lit else base))
-            }
-        }
+            modifier = Modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(spacing),
+            horizontalArrangement = Arrangement.spacedBy(spacing),
+            content = gridContent as LazyGridScope.() -> Unit
+        )
     }
 }

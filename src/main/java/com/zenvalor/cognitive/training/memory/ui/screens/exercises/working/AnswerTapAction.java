@@ -1,6 +1,6 @@
 package com.zenvalor.cognitive.training.memory.ui.screens.exercises.working;
 
-import L6.ResultViewModel;
+import app.exercise.ResultViewModel;
 import com.zenvalor.cognitive.training.memory.data.enums.AudioType;
 import com.zenvalor.cognitive.training.memory.data.enums.Phase;
 
@@ -61,7 +61,7 @@ public final class AnswerTapAction implements o7.a_2 {
             int index = this.$index;
             if (!selected.contains(index)) {
                 ResultViewModel game = this.$game;
-                game.tapFeedback.perform();
+                game.timer.vibrate();
                 M.c0_2 totalScoreCounter = this.$totalScoreCounter$delegate;
                 // Every accepted tap is counted here, right or wrong. correct counts only the
                 // hits.
@@ -91,7 +91,7 @@ public final class AnswerTapAction implements o7.a_2 {
                 if (b7.n_2.Z((Iterable) selectedSet, (Iterable) answerSet).size() == answerSet.size()) {
                     // The phase is locked so further taps are ignored while SetFoundCoroutine
                     // runs.
-                    game.soundPlayer.play(AudioType.RIGHT);
+                    game.tiles.play(AudioType.RIGHT);
                     phase.setValue(Phase.ActiveLocked);
                     SetFoundCoroutine setFound = new SetFoundCoroutine(this.$cards$delegate, this.$words$delegate, this.$tick, phase, this.$this_Composable, selectedTiles, this.$answerCount$delegate, this.$cards, this.$roundCounter$delegate, answers, ticks, this.$hints$delegate, game, totalScoreCounter, correct, null);
                     B7.A_2.w(this.$this_Composable, null, null, setFound, 3);

@@ -6,6 +6,7 @@ import app.exercise.ResultViewModel
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal suspend fun RoundCompletionStep(
     roundNumber: MutableState<Int>,
@@ -13,13 +14,13 @@ internal suspend fun RoundCompletionStep(
     onExerciseComplete: (Double) -> Unit,
     currentPhase: MutableState<Phase>,
     coroutineScope: CoroutineScope,
-    cards: MutableState<List<Any>>,
+    cards: MutableState<Set<Int>>,
     flashProgress: MutableIntState,
-    flashSequence: List<Any>,
+    flashSequence: List<Int>,
     selectedCardId: MutableIntState,
-    options: MutableState<List<Any>>,
-    preloadedOptions: MutableState<List<Any>>,
-    preloadedIcons: MutableState<List<Any>>,
+    options: MutableState<List<Int>>,
+    preloadedOptions: MutableState<List<Int>>,
+    preloadedIcons: MutableState<Int>,
     optionsRevealCount: ResultViewModel,
     roundScore: MutableIntState,
     score: MutableIntState
@@ -55,4 +56,21 @@ internal suspend fun RoundCompletionStep(
         }
         onExerciseComplete(percentage)
     }
+}
+
+/** The round end as AnswerTapAction launches it once every answer is found. */
+class SetFoundCoroutine(
+    private val roundNumber: MutableState<Int>, private val totalRounds: MutableState<Int>,
+    private val onExerciseComplete: (Double) -> Unit, private val currentPhase: MutableState<Phase>,
+    private val coroutineScope: CoroutineScope, private val cards: MutableState<Set<Int>>,
+    private val flashProgress: MutableIntState, private val flashSequence: List<Int>,
+    private val selectedCardId: MutableIntState, private val options: MutableState<List<Int>>,
+    private val preloadedOptions: MutableState<List<Int>>, private val preloadedIcons: MutableState<Int>,
+    private val optionsRevealCount: ResultViewModel, private val roundScore: MutableIntState,
+    private val score: MutableIntState, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = RoundCompletionStep(
+        roundNumber, totalRounds, onExerciseComplete, currentPhase, coroutineScope, cards, flashProgress, flashSequence,
+        selectedCardId, options, preloadedOptions, preloadedIcons, optionsRevealCount, roundScore, score,
+    )
 }
