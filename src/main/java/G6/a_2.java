@@ -1,8 +1,16 @@
 package G6;
 
 import android.app.Application;
+import android.content.Context;
+import android.os.Build;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+import android.os.VibratorManager;
 
-/** The vibration helper (Koin single), built by Koin from the application and the preferences store. */
+/**
+ * The vibration helper (Koin single), built by Koin from the application and the preferences store: a short
+ * vibration on a tap while the "vibrationState" preference is on. The games call it under several names.
+ */
 public final class a_2 {
     public final Application application;
     public final prefs.PrefsStore prefs;
@@ -12,35 +20,43 @@ public final class a_2 {
         this.prefs = prefs;
     }
 
-    /** A short vibration for an accepted tap, unless vibration is switched off ("vibrationState"). */
     public void vibrate() {
-        if (!prefs.preferences.getBoolean("vibrationState", true)) return;
-        android.os.Vibrator vibrator = (android.os.Vibrator) application.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-        if (vibrator != null) vibrator.vibrate(android.os.VibrationEffect.createOneShot(30, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+        if (!prefs.preferences.getBoolean("vibrationState", true)) {
+            return;
+        }
+        Vibrator vibrator = Build.VERSION.SDK_INT >= 31
+                ? ((VibratorManager) application.getSystemService(Context.VIBRATOR_MANAGER_SERVICE)).getDefaultVibrator()
+                : (Vibrator) application.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(VibrationEffect.createOneShot(40, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
     }
 
-    /** vibrate(), as the board games name it. */
-    public void trigger() {
+    public void tick() {
         vibrate();
     }
 
-    /** vibrate(), as the board games name it. */
-    public void restart() {
-        vibrate();
-    }
-
-    /** vibrate(), as the board games name it. */
-    public void recordTap() {
-        vibrate();
-    }
-
-    /** vibrate(), as the visual games name it. */
     public void onTap() {
         vibrate();
     }
 
-    /** vibrate(), as the visual games name it. */
-    public void tick() {
+    public void trigger() {
+        vibrate();
+    }
+
+    public void recordTap() {
+        vibrate();
+    }
+
+    public void restart() {
+        vibrate();
+    }
+
+    public void stop() {
+        vibrate();
+    }
+
+    public void pause() {
         vibrate();
     }
 }

@@ -13,6 +13,16 @@ public final class S1_2 {
         return (T) GetViewModelKt.resolveViewModel(vmClass, (ViewModelStore) store, null, (CreationExtras) extras, null, (Scope) scope, null);
     }
 
+    /** The progress bar (body ProgressBarKt.ProgressBar); app.exercise.ProgressLauncher restarts it. */
+    public static void e(float progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1843294217);
+        ProgressBarKt.ProgressBar(progress, modifier, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.exercise.ProgressLauncher(progress, (Y.m_2) modifier, changed));
+        }
+    }
+
     /** SEQUENCE_SWIPE_TRACK screen. */
     public static void h(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
             androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,

@@ -14,6 +14,12 @@ public final class v1_2 {
         SQLite.execSQL(connection, sql);
     }
 
+    /** Modifier.l(enabled, onClick), the app's click modifier (ClickableKt). */
+    public static Y.m_2 l(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (Y.m_2) ClickableKt.l(modifier, enabled, onClick, composer, changed, defaults);
+    }
+
     /** SEQUENCE_REVERSE_ROUTE screen. */
     public static void e(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
             androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
