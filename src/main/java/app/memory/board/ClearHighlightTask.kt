@@ -9,3 +9,11 @@ suspend fun clearHighlightTask(highlight: W_2<Phase?>) {
     // Null leaves no phase highlighted, whatever value was set before.
     highlight.value = null
 }
+
+/** clearHighlightTask as SequenceTapHandler launches it. */
+@Suppress("UNCHECKED_CAST")
+class ClearHighlightTask(
+    private val highlight: androidx.compose.runtime.MutableState<*>, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = clearHighlightTask(highlight as W_2<Phase?>)
+}

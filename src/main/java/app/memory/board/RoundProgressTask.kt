@@ -38,3 +38,22 @@ suspend fun roundProgressTask(
         onAccuracy(accuracy)
     }
 }
+
+/** roundProgressTask as SequenceTapHandler launches it (the scope after the phase). */
+@Suppress("UNCHECKED_CAST")
+class RoundProgressTask(
+    private val round: androidx.compose.runtime.MutableState<Int>,
+    private val maxRounds: androidx.compose.runtime.MutableState<Int>, private val onAccuracy: (Double) -> Unit,
+    private val phase: androidx.compose.runtime.MutableState<Phase>, private val scope: kotlinx.coroutines.CoroutineScope,
+    private val complexity: Complexity, private val step: androidx.compose.runtime.MutableIntState,
+    private val hint: androidx.compose.runtime.MutableState<*>, private val numbers: androidx.compose.runtime.MutableState<*>,
+    private val answer: androidx.compose.runtime.MutableState<*>, private val keypad: androidx.compose.runtime.MutableState<*>,
+    private val taps: androidx.compose.runtime.MutableIntState, private val rightTaps: androidx.compose.runtime.MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = roundProgressTask(
+        scope as x_2, round as W_2<Int>, maxRounds as W_2<Int>, onAccuracy, phase as W_2<Phase>, complexity,
+        step as c0_2, hint as W_2<List<Int>>, numbers as W_2<List<CardState>>, answer as W_2<List<CardState>>,
+        keypad as W_2<List<CardState>>, taps as c0_2, rightTaps as c0_2
+    )
+}

@@ -49,4 +49,19 @@ public final class t1_2 {
         prefs.PrefsStore prefs = activity.getRepository();
         callback.c(!prefs.preferences.getBoolean("wasRated", false) && prefs.attemptsCount() == 3);
     }
+
+    /** SEQUENCE_NUMBER_RECALL screen. */
+    public static void b(app.exercise.ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.board.NumberRecallKt.NumberRecallScreen(viewModel, currentRound, totalRounds, onFinish, composer, changed);
+    }
+
+    /** SEQUENCE_NUMBER_RECALL round builder. */
+    public static void c(kotlinx.coroutines.CoroutineScope scope, com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity,
+            androidx.compose.runtime.MutableIntState step, androidx.compose.runtime.MutableState wrongSlot,
+            androidx.compose.runtime.MutableState numbers, androidx.compose.runtime.MutableState answer,
+            androidx.compose.runtime.MutableState keypad, androidx.compose.runtime.MutableState phase) {
+        app.memory.board.NumberRecallKt.startNumberRecallRound(scope, complexity, step, wrongSlot, numbers, answer, keypad, phase);
+    }
 }
