@@ -151,7 +151,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.layout.D_2;
 import androidx.compose.ui.layout.E_2;
@@ -672,7 +671,7 @@ public abstract class AppUtils {
             MutableIntState totalTaps$delegate = (MutableIntState) (localsFrame7 == reuseKeyOverride ? CounterUtils.rememberIntState(-1, composer) : localsFrame7);
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float screenPadding = 24;
             Modifier gridHost = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.g(fillMaxSize, screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
@@ -699,7 +698,7 @@ public abstract class AppUtils {
             // Card width is the screen width less 24 dp of padding on each side and 8 dp between
             // columns. Example: 360 dp wide with 5 columns gives (360 - 48 - 32) / 5 = 56 dp, and
             // spacing 0.08 × 56 = 4.48 dp. A column count of 0 would make the width non-finite.
-            float itemWidth = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 2 * screenPadding - gaps) / totalRounds$delegate.getIntValue();
+            float itemWidth = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 2 * screenPadding - gaps) / totalRounds$delegate.getIntValue();
             FixedGridCells gridCells = new FixedGridCells(totalRounds$delegate.getIntValue());
             float spacingSize = 0.08f * itemWidth;
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacingSize);
@@ -711,7 +710,7 @@ public abstract class AppUtils {
             boolean key3 = composer.changed(itemWidth) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(scope) | composer.changed(complexity);
             Object localsFrame8 = composer.rememberedValue();
             if (key3 || localsFrame8 == reuseKeyOverride) {
-                CardGridBuilderAlt gridBuilder = new CardGridBuilderAlt(cards$delegate, itemWidth, resolvedViewModel, scope, currentRound, totalRounds, complexity, onFinish, totalTaps$delegate, phase$delegate, correctSolves$delegate, matches$delegate, showFeedback, roundProgress$delegate, totalRounds$delegate);
+                CardGridBuilderAlt gridBuilder = new CardGridBuilderAlt((M.W_2) cards$delegate, itemWidth, resolvedViewModel, (B7.x_2) scope, (M.W_2) currentRound, (M.W_2) totalRounds, complexity, (o7.c_2) onFinish, (M.c0_2) totalTaps$delegate, (M.W_2) phase$delegate, (M.c0_2) correctSolves$delegate, (M.W_2) matches$delegate, (M.c0_2) showFeedback, (M.c0_2) roundProgress$delegate, (M.c0_2) totalRounds$delegate);
                 composer.updateRememberedValue(gridBuilder);
                 localsFrame8 = gridBuilder;
             }
@@ -734,7 +733,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ExerciseLambda(resolvedViewModel, currentRound, totalRounds, onFinish, changed, 9);
+            recomposeScope.block = new ExerciseLambda(resolvedViewModel, currentRound, totalRounds, (o7.c_2) onFinish, changed, 9);
         }
     }
 
@@ -1231,5 +1230,12 @@ public abstract class AppUtils {
     }
 
     public AppUtils(int mode) {
+    }
+
+    /** VISUAL_GRID_FLASH, as ExerciseLambda restarts it. */
+    public static void RoundProgressCard(ResultViewModel viewModel, androidx.compose.runtime.MutableState currentRound,
+            androidx.compose.runtime.MutableState totalRounds, kotlin.jvm.functions.Function1 onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.util2.ExerciseViewKt.ExerciseView(viewModel, currentRound, totalRounds, onFinish, composer, changed);
     }
 }

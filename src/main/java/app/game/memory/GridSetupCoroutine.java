@@ -106,13 +106,13 @@ public final class GridSetupCoroutine extends g7.i_2 implements Function2 {
         this.gridSizeState.setValue(gridSize);
 
         // Runs last, after the counters, pairs and grid size are all set.
-        AppUtils.startRound(
-                this.scope,
-                this.cardsState,
-                this.flipState,
-                this.phaseState,
-                this.pairCount,
-                this.timer,
+        AppUtils.buildCardList(
+                (coroutines.CoroutineScope) this.scope,
+                (runtime.MutableState) this.cardsState,
+                (runtime.MutableState) this.flipState,
+                (runtime.MutableState) this.phaseState,
+                (runtime.MutableIntState) this.pairCount,
+                (runtime.MutableIntState) this.timer,
                 this.complexity);
 
         return Unit.INSTANCE;
