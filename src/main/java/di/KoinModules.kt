@@ -4,12 +4,15 @@ import app.actions.ComponentFactory
 import app.billing.BillingManager
 import app.data.MemoryTypeSource
 import app.nav.lambdas.SwitchFunction
+import language.LanguageViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * The app's Koin modules: SwitchFunction's bodies 26 (view models), 27 (preferences store), 28 (sound player) and
- * the else branch (vibration helper), plus the two singles the view models need that those bodies do not register.
+ * the else branch (vibration helper), plus the two singles the view models need that those bodies do not register and the
+ * settings' language view model.
  */
 object KoinModules {
     @JvmField
@@ -21,6 +24,7 @@ object KoinModules {
         module {
             single { ComponentFactory(22)(this, it) as MemoryTypeSource }
             single { ComponentFactory(23)(this, it) as BillingManager }
+            viewModel { LanguageViewModel() }
         },
     )
 }

@@ -13,7 +13,8 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class ResultViewModel extends MemoryViewModel {
     public final BillingManager billingManager;
-    public final Object lazyState;
+    public final Object localeManager;
+    public final flow.StateHolder languageState = (flow.StateHolder) StateFlows.create(getRepository().getLanguage());
     public final ValueFlow premiumFlow;
     public final ValueFlow premiumFlowRef;
 
@@ -21,7 +22,7 @@ public final class ResultViewModel extends MemoryViewModel {
         this.billingManager = billingManager;
         // SYNCHRONIZED lazy: the value is computed once, even if several threads read it first at
         // the same time.
-        this.lazyState = AppUtils.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new E6.a_2(this, 3));
+        this.localeManager = AppUtils.createLazy(LazyThreadSafetyMode.SYNCHRONIZED, new E6.a_2(this, 3));
         billingManager.refresh();
         this.premiumFlow = StateFlows.create(getRepository().premiumStatus());
         // Both fields refer to one flow object.

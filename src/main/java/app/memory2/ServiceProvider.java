@@ -19,11 +19,13 @@ public final class ServiceProvider implements a_2 {
 
     @Override
     public final Object d() {
-        // Index 0 resolves PrefsStore and any other index resolves CardCopyUseCase. Both go
-        // through owner.a(), which throws if Koin has not been started.
+        // Index 0 resolves PrefsStore, 3 makes the locale helper and any other index resolves
+        // CardCopyUseCase. The lookups go through owner.a(), which throws if Koin has not been started.
         switch (this.index) {
             case 0:
                 return ((b8.a_2) this.owner.a().A).b.a(u_2.a(PrefsStore.class), null);
+            case 3:
+                return new locale.LocaleManager();
             default:
                 return ((b8.a_2) this.owner.a().A).b.a(u_2.a(CardCopyUseCase.class), null);
         }

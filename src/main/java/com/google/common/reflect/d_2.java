@@ -44,4 +44,12 @@ public final class d_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, padding, false, vertical, horizontal, fling, scrollEnabled,
                 null, content, composer, changed, 348);
     }
+
+    /** The settings' language dialog. */
+    public static void b(android.content.Context context, language.LanguageViewModel viewModel,
+            com.zenvalor.cognitive.training.memory.data.enums.Language selected,
+            com.zenvalor.cognitive.training.memory.data.enums.Language current, kotlin.jvm.functions.Function0 onDone,
+            Composer composer, int changed) {
+        app.settings.SettingsScreenKt.LanguageDialog(context, viewModel, selected, current, onDone, composer, changed);
+    }
 }

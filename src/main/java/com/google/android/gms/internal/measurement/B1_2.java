@@ -9,4 +9,9 @@ public final class B1_2 {
     public static <T> T m(ViewModelStoreOwner owner) {
         return (T) CreationExtrasExtKt.defaultExtras(owner);
     }
+
+    /** WorkManager's WorkSpec.generationalId(). */
+    public static model.GenerationalId q(model.SpecRecord spec) {
+        return (model.GenerationalId) (Object) androidx.work.impl.model.WorkSpecKt.generationalId((androidx.work.impl.model.WorkSpec) (Object) spec);
+    }
 }
