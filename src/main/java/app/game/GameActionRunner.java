@@ -92,7 +92,7 @@ public final class GameActionRunner implements ActionHandler {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             if (NullChecks.areEqual(((ProductInfo) it.next()).productId, "com.zenvalor.training.memory.sub_1")) {
-                                BillingManager billingManager = resultViewModel.billing;
+                                BillingManager billingManager = resultViewModel.billingManager;
                                 // Searches again for the match the outer loop found, so this loop
                                 // ends in a purchase.
                                 Iterator it2 = list.iterator();
@@ -102,7 +102,7 @@ public final class GameActionRunner implements ActionHandler {
                                     }
                                     Object next = it2.next();
                                     if (NullChecks.areEqual(((ProductInfo) next).productId, "com.zenvalor.training.memory.sub_1")) {
-                                        billingManager.purchase(activity, (ProductInfo) next);
+                                        billingManager.launchBillingFlow(activity, (billingapi.ProductDetails) next);
                                         return Unit.INSTANCE;
                                     }
                                 }
@@ -110,7 +110,7 @@ public final class GameActionRunner implements ActionHandler {
                         }
                     }
                     // Product details are not loaded: start the purchase by product id.
-                    resultViewModel.billing.purchaseProduct(activity, "com.zenvalor.training.memory.sub_1");
+                    resultViewModel.billingManager.launchSubscription(activity, "com.zenvalor.training.memory.sub_1");
                     break;
                 }
                 break;
@@ -162,7 +162,7 @@ public final class GameActionRunner implements ActionHandler {
                 WorkDatabase workDatabase = progressUpdater.workDatabase;
                 workDatabase.beginTransaction();
                 try {
-                    SpecRecord spec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
+                    SpecRecord spec = (SpecRecord) (Object) workDatabase.workSpecDao().getWorkSpec(workSpecId);
                     // No spec means the work has already completed, so the call fails.
                     if (spec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
@@ -171,8 +171,8 @@ public final class GameActionRunner implements ActionHandler {
                     // warning and the outer transaction still commits.
                     if (spec.state == WorkInfo.State.RUNNING) {
                         ProgressRecord progressRecord = new ProgressRecord(workSpecId, progressData);
-                        ProgressDao progressDao = workDatabase.workProgressDao();
-                        BaseDatabase database = (WorkDatabase_Impl) progressDao.database;
+                        ProgressDao progressDao = (ProgressDao) (Object) workDatabase.workProgressDao();
+                        BaseDatabase database = (BaseDatabase) (Object) (WorkDatabase_Impl) progressDao.database;
                         // This transaction nests inside the outer one on the same database.
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();

@@ -1,12 +1,15 @@
 package app.history.db
 
+import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
 import history.HistoryEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Stores history records: a record with the same date and type is updated under its
@@ -43,5 +46,11 @@ class CardCopyUseCase(val repository: HistoryDaoImpl) {
         return GlobalScope.launch(Dispatchers.IO, CoroutineStart.DEFAULT) {
             repository.insertHistories(*newEntities)
         }
+    }
+
+    /** The stored rows of [type], read by LoadHistoryByTypeSuspend (the DAO's query by memory type). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(type: MemoryType): List<model.HistoryEntity> = withContext(Dispatchers.IO) {
+        (LoadHistoryByTypeSuspend(this@CardCopyUseCase, type, null) as suspend CoroutineScope.() -> List<model.HistoryEntity>)(this)
     }
 }

@@ -36,7 +36,7 @@ public final class LoadHistoryByTypeSuspend extends g7.i_2 implements o7.e_2 {
     public final Object o(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0_2.F(obj);
-        HistoryDaoImpl dao = this.repository.dao;
+        HistoryDaoImpl dao = this.repository.getRepository();
         MemoryType memoryType = this.$memoryType;
         p7.j_2.e(memoryType, "memoryType");
         // The kind 0 dispatcher runs the memoryType query; the dao argument is not stored.
