@@ -2,6 +2,7 @@ package catalog;
 
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType;
 import com.zenvalor.cognitive.training.memory.data.enums.StateType;
+
 import relink.Link;
 
 /** app.exercise.ExerciseItem, as GameStateRunner names it. */

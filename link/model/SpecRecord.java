@@ -5,5 +5,6 @@ import relink.Link;
 /** androidx.work.impl.model.WorkSpec */
 @Link("androidx.work.impl.model.WorkSpec")
 public final class SpecRecord {
-    @Link("state") public androidx.work.WorkInfo.State state;
+    @Link("state")
+    public androidx.work.WorkInfo.State state;
 }

@@ -255,6 +255,26 @@ public final class Bridges {
         return (com.google.crypto.tink.KeyTemplate) call(scheme.getClass(), "getKeyTemplate", scheme);
     }
 
+    /** WorkProgressUpdater.TAG (package-private). */
+    public static String workProgressTag() {
+        return (String) field(androidx.work.impl.utils.WorkProgressUpdater.class, "TAG", null);
+    }
+
+    /** WorkProgressUpdater.mWorkDatabase (package-private). */
+    public static androidx.work.impl.WorkDatabase workProgressDatabase(androidx.work.impl.utils.WorkProgressUpdater u) {
+        return (androidx.work.impl.WorkDatabase) field(androidx.work.impl.utils.WorkProgressUpdater.class, "mWorkDatabase", u);
+    }
+
+    /** WorkProgressDao_Impl.__db (private). */
+    public static Object workProgressDaoDatabase(androidx.work.impl.model.WorkProgressDao_Impl dao) {
+        return field(androidx.work.impl.model.WorkProgressDao_Impl.class, "__db", dao);
+    }
+
+    /** WorkProgressDao_Impl.__insertionAdapterOfWorkProgress (private). */
+    public static Object workProgressDaoInsertion(androidx.work.impl.model.WorkProgressDao_Impl dao) {
+        return field(androidx.work.impl.model.WorkProgressDao_Impl.class, "__insertionAdapterOfWorkProgress", dao);
+    }
+
     private static Object field(Class<?> owner, String name, Object target) {
         try {
             java.lang.reflect.Field f = owner.getDeclaredField(name);
@@ -318,5 +338,15 @@ public final class Bridges {
     public static Object lazyListItem(androidx.compose.foundation.lazy.LazyListMeasuredItemProvider provider, int index) throws ReflectiveOperationException {
         Class<?> c = androidx.compose.foundation.lazy.LazyListMeasuredItemProvider.class;
         return c.getMethod("getAndMeasure-0kLqBqw$default", c, int.class, long.class, int.class, Object.class).invoke(null, provider, index, 0L, 2, null);
+    }
+
+    /** ArchTaskExecutor.mDelegate (private). */
+    public static androidx.arch.core.executor.TaskExecutor archTaskDelegate(androidx.arch.core.executor.ArchTaskExecutor e) {
+        return (androidx.arch.core.executor.TaskExecutor) field(androidx.arch.core.executor.ArchTaskExecutor.class, "mDelegate", e);
+    }
+
+    /** DefaultTaskExecutor.mDiskIO (private). */
+    public static java.util.concurrent.ExecutorService diskIO(androidx.arch.core.executor.DefaultTaskExecutor e) {
+        return (java.util.concurrent.ExecutorService) field(androidx.arch.core.executor.DefaultTaskExecutor.class, "mDiskIO", e);
     }
 }

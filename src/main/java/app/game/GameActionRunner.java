@@ -171,8 +171,8 @@ public final class GameActionRunner implements ActionHandler {
                     // warning and the outer transaction still commits.
                     if (spec.state == WorkInfo.State.RUNNING) {
                         ProgressRecord progressRecord = new ProgressRecord(workSpecId, progressData);
-                        ProgressDao progressDao = (ProgressDao) (Object) workDatabase.workProgressDao();
-                        BaseDatabase database = (BaseDatabase) (Object) (WorkDatabase_Impl) progressDao.database;
+                        ProgressDao progressDao = (ProgressDao) workDatabase.workProgressDao();
+                        BaseDatabase database = (BaseDatabase) progressDao.database;
                         // This transaction nests inside the outer one on the same database.
                         database.assertNotSuspendingTransaction();
                         database.beginTransaction();

@@ -3,9 +3,12 @@ package com.zenvalor.cognitive.training.memory.ui.activity
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import app.ads.ComposableSingletons
+import app.ads.ConsentFormCallback
 import app.ads.InterstitialAdCallback
+import app.ads.OnboardingViewModel
+import app.ads.ViewModelSupplier
 import app.ads.RewardedAdCallback
 import com.google.android.gms.internal.ads.vc
 import com.google.android.ump.UserMessagingPlatform
@@ -18,11 +21,8 @@ class ContentActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
-        setContent {
-            MaterialTheme {
-                Surface { }
-            }
-        }
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, ConsentFormCallback(this))
+        setContent(content = ComposableSingletons.secondContent as @Composable () -> Unit)
     }
 
     fun loadRewardedAd() =
@@ -35,4 +35,18 @@ class ContentActivity : ComponentActivity() {
         @JvmField
         var zero: Int = 0
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private val appModel: OnboardingViewModel by lazy(ViewModelSupplier(this, 2) as () -> OnboardingViewModel)
+    @Suppress("UNCHECKED_CAST")
+    private val sessionEvents: D6.a_2 by lazy(ViewModelSupplier(this, 1) as () -> D6.a_2)
+
+    fun getAppViewModel(): OnboardingViewModel = appModel
+
+    fun getSessionViewModel(): D6.a_2 = sessionEvents
+
+    /** getViewModelStore() and getDefaultViewModelCreationExtras(), as ViewModelSupplier calls them. */
+    fun e(): androidx.lifecycle.f0_2 = viewModelStore as androidx.lifecycle.f0_2
+
+    fun d(): z1.c_2 = defaultViewModelCreationExtras as z1.c_2
 }
