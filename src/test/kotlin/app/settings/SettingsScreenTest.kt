@@ -2,12 +2,13 @@ package app.settings
 
 import android.Manifest
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.zenvalor.cognitive.training.memory.R
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
@@ -28,7 +29,8 @@ import prefs.PrefsStore
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ContentActivity>()
+    val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @After
     fun tearDown() {
@@ -36,10 +38,10 @@ class SettingsScreenTest {
         stopKoin()
     }
 
-    private fun text(id: Int) = rule.activity.getString(id)
+    private fun text(id: Int) = app.getString(id)
 
     private fun reminder(expected: WorkInfo.State): List<WorkInfo.State> {
-        val work = WorkManager.getInstance(rule.activity)
+        val work = WorkManager.getInstance(app)
         repeat(100) {
             rule.waitForIdle()
             shadowOf(Looper.getMainLooper()).idle()
@@ -52,9 +54,11 @@ class SettingsScreenTest {
 
     @Test
     fun eachSettingIsStoredAndTheReminderSwitchSchedulesAndCancelsTheWork() {
-        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        rule.activity.setContent { SettingsScreen {} }
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val prefs = GlobalContext.get().get<PrefsStore>()
+        prefs.putBoolean("isBoardingShown", true)
+        ActivityScenario.launch(ContentActivity::class.java)
+        rule.onNodeWithText(text(R.string.settings)).performClick()
 
         rule.onNodeWithText(text(R.string.settings_sound)).performClick()
         rule.onNodeWithText(text(R.string.settings_vibration)).performClick()

@@ -73,5 +73,8 @@ fun RootContent() {
                 onStart = { type, exerciseType -> navController.navigate(exerciseRoute(type, exerciseType), singleTop) },
             )
         }
+        composable(ScreenType.SETTINGS.name) {
+            app.settings.SettingsScreen(onBack = { navController.popBackStack() })
+        }
     }
 }
