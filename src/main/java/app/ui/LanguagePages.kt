@@ -81,15 +81,21 @@ fun DisplayActionPanel(onNext: () -> Unit) {
     SetupPage(stringResource(R.string.setup_panel_title), stringResource(R.string.setup_panel_text), onNext) {}
 }
 
-/** A setup page: title, text, the page's own content and the button that goes on. */
+/** A setup page: title, text, the page's own content and the button ([nextLabel]) that goes on. */
 @Composable
-internal fun SetupPage(title: String, text: String, onNext: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+internal fun SetupPage(
+    title: String,
+    text: String,
+    onNext: () -> Unit,
+    nextLabel: String = stringResource(R.string.setup_next),
+    content: @Composable ColumnScope.() -> Unit,
+) {
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(title, color = colorResource(R.color.text_primary), fontSize = 24.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
         Text(text, color = colorResource(R.color.text_primary), fontSize = 16.sp, textAlign = TextAlign.Center)
         content()
         Spacer(Modifier.weight(1f))
-        SetupButton(stringResource(R.string.setup_next), onNext)
+        SetupButton(nextLabel, onNext)
     }
 }
 
