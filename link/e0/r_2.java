@@ -16,4 +16,8 @@ public final class r_2 {
 
     @Link("relink.UiBridges.colorWithAlpha")
     public static native long b(long color, float alpha);
+
+    /** Color.Black, the first colour R8 kept after the value field; PathRenderer draws the chart line in it. */
+    @Link("access$getBlack$cp()")
+    public static long b;
 }

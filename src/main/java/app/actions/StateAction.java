@@ -18,6 +18,9 @@ public final class StateAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 2: // the calibration test's Start (ResultsContent variant 0)
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 6: // a board drag ended
             case 7: // a board drag was cancelled
             case 8: // a swipe drag ended

@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.s_2;
 import androidx.compose.ui.layout.E_2;
 import androidx.compose.ui.node.y_2;
@@ -272,7 +271,7 @@ public final class ResultDialogContent implements Function3 {
                 ComposerSetter.set(impl, columnModifier, setModifier);
                 // FillElement makes the box fill the column's constraints, so crossfaded content
                 // has the whole area.
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 E_2 boxPolicy = BoxHelper.measurePolicy(Alignments.TopStart);
                 int boxKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();

@@ -14,7 +14,6 @@ import M.a0_2;
 import M.c0_2;
 import M.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.s_2;
 import androidx.compose.ui.layout.E_2;
 import androidx.compose.ui.layout.r_2;
@@ -195,7 +194,7 @@ public final class ResultsContent implements o7.f {
                             // rather than taken from any argument.
                             M.o_2 composerImpl = (M.o_2) composer;
                             composerImpl.V(-2082035168);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             A.b_2 top = A.i_2.b;
                             w_2 columnPolicy = u_2.a(top, centerHorizontally, composerImpl, 0);
                             int keyHash = composerImpl.P;

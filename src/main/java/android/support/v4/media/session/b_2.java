@@ -109,4 +109,9 @@ public final class b_2 {
             com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
         app.memory.board.NumberPathKt.startNumberPathRound(scope, currentRound, cells, phase, side, nextNumber, complexity);
     }
+
+    /** Colour id of a memory type (the progress chart's line dots and score labels). */
+    public static int u(com.zenvalor.cognitive.training.memory.data.enums.MemoryType type) {
+        return app.memory.ui.MemoryTypeScreens.memoryTypeColor(type);
+    }
 }
