@@ -16,4 +16,7 @@ public abstract class WorkLogger {
 
     @Link("error(Ljava/lang/String;Ljava/lang/String;Ljava/lang/Throwable;)V")
     public native void error(String tag, String message, Throwable throwable);
+
+    @Link("info(Ljava/lang/String;Ljava/lang/String;)V")
+    public native void info(String tag, String message);
 }

@@ -15,18 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.zenvalor.cognitive.training.memory.R
-import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
 import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
-
-/** A locked row's "Watch video": shows the rewarded ad whose reward opens levels of [memoryType] (ContentActivityHandler 0). */
-@Composable
-fun WatchAdButton(memoryType: MemoryType, onClick: () -> Unit) {
-    val activity = LocalContext.current.contentActivity()
-    TextButton(onClick = {
-        onClick()
-        ContentActivityHandler(activity, 0).invoke(memoryType)
-    }) { Text(stringResource(R.string.locked_watch_ad)) }
-}
 
 /**
  * Collects the rewarded ad's session events: returns how many rewards have handed out levels (a key for what

@@ -74,9 +74,15 @@ fun RootContent() {
                 viewModel,
                 memoryType,
                 onBack = { navController.popBackStack() },
-                onProgress = { navController.navigate("${ScreenType.PROGRESS.name}/${it.name}", singleTop) },
+                onNavigate = { screen ->
+                    val route = if (screen == ScreenType.PROGRESS) "${screen.name}/${memoryType.name}" else screen.name
+                    navController.navigate(route, singleTop)
+                },
                 onStart = { type, exerciseType -> navController.navigate(exerciseRoute(type, exerciseType), singleTop) },
             )
+        }
+        composable(ScreenType.SETTINGS.name) {
+            app.settings.SettingsScreen(onBack = { navController.popBackStack() })
         }
         composable(ScreenType.SUBSCRIPTION.name) {
             val store: SubscriptionStore = koinViewModel()
