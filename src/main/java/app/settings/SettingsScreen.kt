@@ -37,7 +37,12 @@ import androidx.compose.ui.unit.sp
 import app.game.GameStateRunner
 import app.history.db.HistoryLambdaDispatcher
 import app.ui.findActivity
+import app.actions.ExternalIntentAction
+import app.ads.ContentActivityHandler
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import com.zenvalor.cognitive.training.memory.R
+import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Language
 import kotlinx.coroutines.CoroutineScope
@@ -72,7 +77,7 @@ fun SettingsScreen(onBack: () -> Unit) {
     LaunchedEffect(Unit) { launchJob(LanguageSyncJob(viewModel, null)) }
     LaunchedEffect(notifications.value) { launchJob(NotificationSyncJob(context, notificationsSwitch, null)) }
 
-    Column(Modifier.fillMaxSize().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(
                 painterResource(R.drawable.ic_back), stringResource(R.string.settings_back),
@@ -90,6 +95,11 @@ fun SettingsScreen(onBack: () -> Unit) {
         }
         ValueRow(stringResource(R.string.settings_language), stringResource(language.label())) { showLanguages = true }
         SwitchRow(stringResource(R.string.settings_notifications), notifications.value) { onNotifications.invoke() }
+        // About: share, rate, feedback mail, Instagram (ExternalIntentAction 1-4), privacy options (ContentActivityHandler 3).
+        for ((title, variant) in listOf(R.string.share_title to 1, R.string.settings_rate to 2, R.string.settings_feedback to 3, R.string.settings_instagram to 4)) {
+            SettingsRow(stringResource(title), { ExternalIntentAction(context, variant).invoke() }) {}
+        }
+        SettingsRow(stringResource(R.string.settings_privacy), { ContentActivityHandler(activity as ContentActivity, 3).invoke(true) }) {}
     }
 
     if (showLanguages) {

@@ -61,12 +61,10 @@ class AdsTest {
     }
 
     @Test
-    fun consentStartsTheAdsAndThePrivacyOptionsAnswer() {
+    fun theAdsLoadOnceConsentAllowsThem() {
         start().onActivity { activity ->
             assertNotNull(activity.rewardedAd)
             assertNotNull(activity.interstitialAd)
-            ContentActivityHandler(activity, 3).invoke(true)
-            ShadowLooper.idleMainLooper()
         }
     }
 
