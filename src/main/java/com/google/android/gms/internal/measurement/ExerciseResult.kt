@@ -37,8 +37,6 @@ import com.zenvalor.cognitive.training.memory.R
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
 import history.HistoryEntity
-import androidx.compose.ui.platform.LocalContext
-import app.game.GameActionRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -128,10 +126,6 @@ fun ExerciseResult(
                     rating.value = false
                     pending.value()
                 }) { Text(stringResource(R.string.dialog_rate_later)) }
-            },
-            dismissButton = {
-                val context = LocalContext.current
-                TextButton({ GameActionRunner(viewModel, context, rating, 3).invoke() }) { Text(stringResource(R.string.dialog_rate_now)) }
             },
             title = { Text(stringResource(R.string.dialog_rate_title)) },
             text = { Text(stringResource(R.string.dialog_rate_message)) },
