@@ -4,7 +4,12 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
 import app.ads.ComposableSingletons
+import app.ads.ContentActivityHandler
+import app.data.MemoryTypeSource
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import app.ads.ConsentFormCallback
 import app.ads.InterstitialAdCallback
 import app.ads.OnboardingViewModel
@@ -23,6 +28,8 @@ class ContentActivity : ComponentActivity() {
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, ConsentFormCallback(this))
         setContent(content = ComposableSingletons.secondContent as @Composable () -> Unit)
+        // The exercise lists' "watch video" requests: the rewarded ad of that memory type (ContentActivityHandler 0).
+        lifecycleScope.launch { get<MemoryTypeSource>().repository.requests.collect { ContentActivityHandler(this@ContentActivity, 0).c(it) } }
     }
 
     fun loadRewardedAd() =
