@@ -27,4 +27,9 @@ public final class B1_2 {
             androidx.compose.runtime.MutableState phase) {
         app.memory.board.RotationMemoryKt.startRotationRound(scope, found, wrong, firstBadge, secondBadge, complexity, side, targets, rotation, scale, phase);
     }
+
+    /** WorkManager's WorkSpec.generationalId(). */
+    public static model.GenerationalId q(model.SpecRecord spec) {
+        return (model.GenerationalId) (Object) androidx.work.impl.model.WorkSpecKt.generationalId((androidx.work.impl.model.WorkSpec) (Object) spec);
+    }
 }
