@@ -275,6 +275,127 @@ public final class Bridges {
         return field(androidx.work.impl.model.WorkProgressDao_Impl.class, "__insertionAdapterOfWorkProgress", dao);
     }
 
+    /** NavBackStackEntryImpl.defaultFactory$delegate (private). */
+    public static kotlin.Lazy navDefaultFactory(androidx.navigation.internal.NavBackStackEntryImpl e) {
+        return (kotlin.Lazy) field(androidx.navigation.internal.NavBackStackEntryImpl.class, "defaultFactory$delegate", e);
+    }
+
+    /** NavBackStackEntryImpl.entry (private): the entry it belongs to. */
+    public static androidx.navigation.NavBackStackEntry navEntry(androidx.navigation.internal.NavBackStackEntryImpl e) {
+        return (androidx.navigation.NavBackStackEntry) field(androidx.navigation.internal.NavBackStackEntryImpl.class, "entry", e);
+    }
+
+    /** The handle of a NavBackStackEntryImpl.SavedStateViewModel (package-private class). */
+    public static androidx.lifecycle.SavedStateHandle savedStateHandle(androidx.lifecycle.ViewModel vm) {
+        return (androidx.lifecycle.SavedStateHandle) call(vm.getClass(), "getHandle", vm);
+    }
+
+    /** ViewModelProvider.create(owner, factory) with the owner's default creation extras (the defaulted third value). */
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, int mask) {
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner, factory, extras);
+    }
+
+    /** ViewModelProvider.impl (private). */
+    public static Object viewModelProviderImpl(androidx.lifecycle.ViewModelProvider p) {
+        return field(androidx.lifecycle.ViewModelProvider.class, "impl", p);
+    }
+
+    /** SharedSQLiteStatement.createNewStatement() (private). */
+    public static androidx.sqlite.db.SupportSQLiteStatement createNewStatement(androidx.room.SharedSQLiteStatement s) {
+        return (androidx.sqlite.db.SupportSQLiteStatement) call(androidx.room.SharedSQLiteStatement.class, "createNewStatement", s);
+    }
+
+    /** WorkSpecDao_Impl.__db (private). */
+    public static androidx.room.RoomDatabase workSpecDaoDatabase(androidx.work.impl.model.WorkSpecDao_Impl dao) {
+        return (androidx.room.RoomDatabase) field(androidx.work.impl.model.WorkSpecDao_Impl.class, "__db", dao);
+    }
+
+    /** WorkSpecDao_Impl.__preparedStmtOfResetScheduledState (private). */
+    public static androidx.room.SharedSQLiteStatement workSpecResetStatement(androidx.work.impl.model.WorkSpecDao_Impl dao) {
+        return (androidx.room.SharedSQLiteStatement) field(androidx.work.impl.model.WorkSpecDao_Impl.class, "__preparedStmtOfResetScheduledState", dao);
+    }
+
+    /** SystemJobScheduler.getPendingJobs(context, scheduler) (package-private). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<android.app.job.JobInfo> pendingJobs(android.content.Context context, android.app.job.JobScheduler scheduler) {
+        return (java.util.List<android.app.job.JobInfo>) callStatic(androidx.work.impl.background.systemjob.SystemJobScheduler.class, "getPendingJobs",
+                new Class<?>[] {android.content.Context.class, android.app.job.JobScheduler.class}, context, scheduler);
+    }
+
+    /** SystemJobScheduler.cancelJobById(scheduler, id) (private). */
+    public static void cancelJob(android.app.job.JobScheduler scheduler, int id) {
+        callStatic(androidx.work.impl.background.systemjob.SystemJobScheduler.class, "cancelJobById",
+                new Class<?>[] {android.app.job.JobScheduler.class, int.class}, scheduler, id);
+    }
+
+    /** FrameworkSQLiteOpenHelper.useNoBackupDirectory (private). */
+    public static boolean openHelperNoBackup(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper h) {
+        return (Boolean) field(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.class, "useNoBackupDirectory", h);
+    }
+
+    /** FrameworkSQLiteOpenHelper.context (private). */
+    public static android.content.Context openHelperContext(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper h) {
+        return (android.content.Context) field(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.class, "context", h);
+    }
+
+    /** FrameworkSQLiteOpenHelper.callback (private). */
+    public static androidx.sqlite.db.SupportSQLiteOpenHelper.Callback openHelperCallback(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper h) {
+        return (androidx.sqlite.db.SupportSQLiteOpenHelper.Callback) field(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.class, "callback", h);
+    }
+
+    /** FrameworkSQLiteOpenHelper.allowDataLossOnRecovery (private). */
+    public static boolean openHelperDataLoss(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper h) {
+        return (Boolean) field(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.class, "allowDataLossOnRecovery", h);
+    }
+
+    /** FrameworkSQLiteOpenHelper.writeAheadLoggingEnabled (private). */
+    public static boolean openHelperWal(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper h) {
+        return (Boolean) field(androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.class, "writeAheadLoggingEnabled", h);
+    }
+
+    /** new FrameworkSQLiteOpenHelper.OpenHelper(context, name, refHolder, callback, allowDataLossOnRecovery) (package-private class). */
+    public static android.database.sqlite.SQLiteOpenHelper openHelper(android.content.Context context, String name, Object refHolder,
+            androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
+        try {
+            Class<?> holder = Class.forName("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder");
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$OpenHelper")
+                    .getDeclaredConstructor(android.content.Context.class, String.class, holder, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback.class, boolean.class);
+            c.setAccessible(true);
+            return (android.database.sqlite.SQLiteOpenHelper) c.newInstance(context, name, refHolder, callback, allowDataLossOnRecovery);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** new FrameworkSQLiteOpenHelper.DBRefHolder(null) (package-private class); kind is R8's tag. */
+    public static Object dbRefHolder(int kind) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper$DBRefHolder")
+                    .getDeclaredConstructor(androidx.sqlite.db.framework.FrameworkSQLiteDatabase.class);
+            c.setAccessible(true);
+            return c.newInstance((Object) null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A non-public static method of owner with the given parameter types; its own exception is rethrown as the cause. */
+    private static Object callStatic(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        try {
+            java.lang.reflect.Method m = owner.getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Object field(Class<?> owner, String name, Object target) {
         try {
             java.lang.reflect.Field f = owner.getDeclaredField(name);

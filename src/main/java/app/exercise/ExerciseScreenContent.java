@@ -20,7 +20,6 @@ import M.j_2;
 import Y.Modifier;
 import Y.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.s_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -88,7 +87,7 @@ public final class ExerciseScreenContent implements o7.f {
             // Group key for the visible branch. It differs from the intro branch key so toggling
             // the flag does not reuse the other branch's slots.
             composer.V(-163208510);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Y.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             w_2 rowPolicy = u_2.a(A.i_2.b, alignment, composer, 0);
             // The compound key hash and local map are read before the node starts, so they
             // describe this position in the tree.
@@ -363,7 +362,7 @@ public final class ExerciseScreenContent implements o7.f {
             // Intro card: badge, exercise title and a start button
             composer.V(-157388601);
             Y.j_2 modifierCompanion = Y.j_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Y.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             A.b_2 verticalArrangement = A.i_2.b;
             w_2 rowPolicy = u_2.a(verticalArrangement, alignment, composer, 0);
             int keyHash = composer.P;

@@ -20,7 +20,6 @@ import M.o_2;
 import Y.m_2;
 import Y.n_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.s_2;
 import androidx.compose.ui.layout.E_2;
 import androidx.compose.ui.node.y_2;
@@ -231,7 +230,7 @@ public final class ResultScreen implements o7.f {
         composerImpl.p(true);
 
         // Box filling the rest of the screen with the crossfading result
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        m_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
         E_2 boxPolicy = A.n_2.d(Y.b_2.z);
         int boxHash = composerImpl.P;
         j0_2 boxLocals = composerImpl.m();

@@ -105,6 +105,11 @@ public abstract class MemoryViewModel extends a0_2
         return getRepository();
     }
 
+    /** The preferences store, as TaskRunner names it. */
+    public final PrefsStore preferences() {
+        return getRepository();
+    }
+
     public final int getLevelCount(ExerciseType exerciseType) {
         j_2.e(exerciseType, "exerciseType");
         return getRepository().c(exerciseType);

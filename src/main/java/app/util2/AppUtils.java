@@ -5,7 +5,13 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class AppUtils {
+public abstract class AppUtils {
+    /** WindowInsetsControllerCompat.Impl's members, merged into this holder (TaskRunner action 11): light status bar icons. */
+    public abstract void setVisible(boolean light);
+
+    /** Light navigation bar icons. */
+    public abstract void setActive(boolean light);
+
     /** ExternalIntentAction variant 0 (a lazy initialiser that no job reaches): loads the context's drawables by id. */
     public static kotlin.jvm.functions.Function1<Integer, android.graphics.drawable.Drawable> createImageLoader(android.content.Context context) {
         return id -> androidx.core.content.ContextCompat.getDrawable(context, id);

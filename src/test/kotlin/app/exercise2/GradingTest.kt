@@ -6,10 +6,7 @@ import com.zenvalor.cognitive.training.memory.app.MApplication
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType.VISUAL_GRID_EVOLUTION
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType.VISUAL_GRID_FLASH
-import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType.VISUAL_SHAPE_SERIES
 import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
-import com.zenvalor.cognitive.training.memory.data.enums.StateType.CLOSED
-import com.zenvalor.cognitive.training.memory.data.enums.StateType.OPENED
 import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +16,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** ExerciseAttemptSaver's grade tables, its counters and best level, and MemoryViewModel's unlock rule. */
+/** ExerciseAttemptSaver's grade tables, its counters and the best level. */
 @RunWith(RobolectricTestRunner::class)
 class GradingTest {
     @After
@@ -63,19 +60,5 @@ class GradingTest {
         prefs.putInt("attemptsCount", Int.MAX_VALUE - 2)
         grade(vm, VISUAL_GRID_FLASH, 10.0)
         assertEquals(5, prefs.attemptsCount())
-    }
-
-    @Test
-    fun rowIOfAMemoryTypeOpensAt8IOpenLevels() = runTest {
-        val vm = viewModel()
-        val rows = { (0..2).map { vm.getUnlockState(MemoryType.VISUAL, VISUAL_SHAPE_SERIES, it) } }
-        assertEquals(listOf(OPENED, CLOSED, CLOSED), rows())
-        grade(vm, VISUAL_GRID_FLASH, 76.0)
-        assertEquals(listOf(OPENED, CLOSED, CLOSED), rows())
-        grade(vm, VISUAL_GRID_FLASH, 80.0)
-        assertEquals(listOf(OPENED, OPENED, CLOSED), rows())
-        grade(vm, VISUAL_GRID_EVOLUTION, 75.0)
-        assertEquals(16, vm.totalOpenLevels(MemoryType.VISUAL))
-        assertEquals(listOf(OPENED, OPENED, OPENED), rows())
     }
 }

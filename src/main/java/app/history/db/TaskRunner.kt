@@ -76,7 +76,7 @@ class TaskRunner(val action: Int, val target: Any?) : () -> Any? {
             4 -> {
                 val settingsViewModel = target as SettingsViewModel
                 val sound = settingsViewModel.sound
-                val enabled = !sound.value
+                val enabled = !(sound.value as Boolean)
                 // Actions 4 and 5 write the same "soundState" key, so both screens toggle one
                 // stored setting; the preference is written before the state changes.
                 settingsViewModel.preferences().putBoolean("soundState", enabled)
@@ -86,7 +86,7 @@ class TaskRunner(val action: Int, val target: Any?) : () -> Any? {
             5 -> {
                 val soundViewModel = target as SoundSettingsViewModel
                 val soundState = soundViewModel.soundState
-                val enabled = !soundState.value
+                val enabled = !(soundState.value as Boolean)
                 soundViewModel.preferences().putBoolean("soundState", enabled)
                 soundState.value = enabled
                 Unit

@@ -41,12 +41,15 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.merge
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 
 /**
  * t1_2.e: the finished exercise. Grades [score] (a percentage) once through ExerciseAttemptSaver, saves the day's
  * history row of [memoryType] (its open levels, the sum of the best grades), and shows the grade. Continue and
- * Try again pass the ad gate (AdLoadAction) before [onContinue] / [onRestart]; it may ask for a rating first.
+ * Try again pass the ad gate (AdLoadAction) before [onContinue] / [onRestart], directly or once the interstitial of
+ * their ad position is over; it may ask for a rating first.
  */
 @Composable
 @NonRestartableComposable
@@ -66,6 +69,7 @@ fun ExerciseResult(
     // The action a rating prompt interrupted; Later runs it.
     val pending = remember { mutableStateOf(onContinue) }
     val scope = rememberCoroutineScope()
+    val adEvents = koinInject<D6.a_2>()
     LaunchedEffect(Unit) {
         ExerciseAttemptSaver(viewModel, grade, score, exerciseType, memoryType, level)
         viewModel.getHistoryRepository().copyCards(HistoryEntity().apply {
@@ -73,6 +77,10 @@ fun ExerciseResult(
             type = memoryType
             result = viewModel.totalOpenLevels(memoryType)
         })
+    }
+    // After the interstitial of an ad position (or none loaded): 1 continues, 2 restarts (ModeOneRefresh / ModeTwoRefresh).
+    LaunchedEffect(adEvents) {
+        merge(adEvents.levelEvents, adEvents.counterEvents).collect { if (it == 1) onContinue() else onRestart() }
     }
     val accent = colorResource(2131099697)
     val textColor = colorResource(2131099707)

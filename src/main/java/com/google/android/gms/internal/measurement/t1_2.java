@@ -49,4 +49,5 @@ public final class t1_2 {
         prefs.PrefsStore prefs = activity.getRepository();
         callback.c(!prefs.preferences.getBoolean("wasRated", false) && prefs.attemptsCount() == 3);
     }
+
 }
