@@ -7,14 +7,16 @@ import app.history.db.CardCopyUseCase
 import app.history.db.HistoryDaoImpl
 import com.zenvalor.cognitive.training.memory.repo.db.AppDatabase
 import app.nav.lambdas.SwitchFunction
+import language.LanguageViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * The app's Koin modules: SwitchFunction's bodies 26 (view models), 27 (preferences store), 28 (sound player) and
  * the else branch (vibration helper), plus the singles the view models need that those bodies do not register (the
  * data source, billing, the session's ad events, and the history database, its DAO and repository: ComponentFactory
- * 6, 7 and its default case).
+ * 6, 7 and its default case), and the settings' language view model.
  */
 object KoinModules {
     @JvmField
@@ -30,6 +32,7 @@ object KoinModules {
             single { ComponentFactory(6)(this, it) as AppDatabase }
             single { ComponentFactory(7)(this, it) as HistoryDaoImpl }
             single { ComponentFactory(-1)(this, it) as CardCopyUseCase }
+            viewModel { LanguageViewModel() }
         },
     )
 }
