@@ -6,6 +6,7 @@ import androidx.compose.animation.ExitTransition
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
@@ -14,8 +15,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.compose.screens.PurchaseList
 import app.compose.screens.offeredProducts
+import app.exercise.SettingsViewModel
 import app.memory.ui.SoundSettingsViewModel
 import app.nav.lambdas.SwitchFunction
+import com.google.android.gms.internal.measurement.S1_2
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
 import com.zenvalor.cognitive.training.memory.data.enums.ScreenType
@@ -87,6 +90,12 @@ fun RootContent() {
         composable(ScreenType.SUBSCRIPTION.name) {
             val store: SubscriptionStore = koinViewModel()
             PurchaseList(LocalContext.current as Activity, store, offeredProducts(store.settings)) { navController.popBackStack() }
+        }
+        composable("${ScreenType.EXERCISE.name}/{memoryType}/{exerciseType}") { entry ->
+            val memoryType = MemoryType.valueOf(entry.arguments?.getString("memoryType")!!)
+            val exerciseType = ExerciseType.valueOf(entry.arguments?.getString("exerciseType")!!)
+            val onBack = { navController.popBackStack(); Unit }
+            S1_2.d(koinViewModel<SettingsViewModel>(), memoryType, exerciseType, onBack, onBack, currentComposer, 0)
         }
     }
 }

@@ -43,4 +43,23 @@ public final class S1_2 {
     public static long j(com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
         return app.memory.board.SwipeTrackKt.swipeTrackStepMillis(complexity);
     }
+
+    /**
+     * One exercise session (body ExerciseSessionKt.ExerciseSession): onContinue after a result, onBack for the back
+     * icons. Its restart lambda is app.exercise.ExerciseLauncher variant 0, which stays out of the build until the
+     * screen of its default variant (d_2.k) exists; until then a plain lambda restarts it.
+     */
+    public static void d(app.exercise.SettingsViewModel settingsViewModel, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
+            com.zenvalor.cognitive.training.memory.data.enums.ExerciseType exerciseType, o7.a_2 onContinue, o7.a_2 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1960135420);
+        ExerciseSessionKt.ExerciseSession(settingsViewModel, memoryType, exerciseType, onContinue, onBack, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                d(settingsViewModel, memoryType, exerciseType, onContinue, onBack, next, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }
