@@ -46,6 +46,13 @@ class ExerciseSessionTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.toIntOrNull() != null }
     }
 
+    private fun playToTheEnd() {
+        while (rule.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isEmpty()) {
+            rule.waitUntil(10_000) { rule.onAllNodes(option or hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(option).fetchSemanticsNodes().firstOrNull()?.let { rule.onAllNodes(option)[0].performClick() }
+        }
+    }
+
     @Test
     fun finishedSessionIsGradedSavedAndOpensTheNextRow() {
         gradeThroughApp(ExerciseType.WORKING_SYMBOL_MATCH, 57.0)
@@ -55,21 +62,26 @@ class ExerciseSessionTest {
         rule.onAllNodesWithContentDescription("Back")[1].performClick()
         assertFalse(prefs.preferences.getBoolean("soundState", true))
 
-        while (rule.onAllNodes(hasText("Continue")).fetchSemanticsNodes().isEmpty()) {
-            rule.waitUntil(10_000) { rule.onAllNodes(option or hasText("Continue")).fetchSemanticsNodes().isNotEmpty() }
-            rule.onAllNodes(option).fetchSemanticsNodes().firstOrNull()?.let { rule.onAllNodes(option)[0].performClick() }
-        }
+        playToTheEnd()
+        val first = awaitResult(rule)
+        // Try again: the same game from round 1, finished and graded once more.
+        rule.onNodeWithText("Try again").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(option).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(1, rule.onAllNodes(hasText("1") and !hasClickAction()).fetchSemanticsNodes().size)
+        playToTheEnd()
         val result = awaitResult(rule)
-        assertEquals(result.grade, prefs.levelCount(ExerciseType.WORKING_MATH_CHAIN))
-        assertEquals(2, prefs.attemptsCount())
+        assertEquals(maxOf(first.grade, result.grade), prefs.levelCount(ExerciseType.WORKING_MATH_CHAIN))
+        assertEquals(3, prefs.attemptsCount())
 
         val history = GlobalContext.get().get<CardCopyUseCase>().repository
         val today = SimpleDateFormat("dd.MM.yyyy", Locale.US).format(Date())
         val points = { runBlocking(Dispatchers.IO) { history.loadByDateAndType(today, MemoryType.WORKING).map { it.points } } }
         rule.waitUntil(5_000) { points().isNotEmpty() }
-        assertEquals(listOf(6 + result.grade), points())
+        assertEquals(listOf(6 + prefs.levelCount(ExerciseType.WORKING_MATH_CHAIN)), points())
 
         rule.onNodeWithText("Continue").performClick()
+        // The third result may ask for a rating first (t1_2.k); Later goes on.
+        rule.onAllNodes(hasText("Later")).fetchSemanticsNodes().firstOrNull()?.let { rule.onNodeWithText("Later").performClick() }
         rule.onNode(hasScrollAction()).performScrollToNode(hasText("Emoji Hunt"))
         rule.onNode(hasText("Emoji Hunt") and !hasText("Locked")).assertExists()
     }

@@ -92,35 +92,35 @@ fun ExerciseResult(
         )
         Spacer(Modifier.weight(1f))
         Column(
-            Modifier.padding(24.dp, 34.dp).fillMaxWidth().background(cardColor, RoundedCornerShape(44.dp)).padding(26.dp),
+            Modifier.padding(24.dp, 8.dp).fillMaxWidth().background(cardColor, RoundedCornerShape(44.dp)).padding(26.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             Text(stringResource(R.string.result_label), color = textColor, fontSize = 13.sp)
             Text(stringResource(b_2.y(exerciseType)), color = textColor, fontSize = 19.sp, fontWeight = FontWeight.Bold)
             Text(
-                stringResource(R.string.result_grade, grade.intValue), Modifier.padding(top = 18.dp),
-                color = accent, fontSize = 44.sp, fontWeight = FontWeight.Bold,
+                stringResource(R.string.result_grade, grade.intValue), Modifier.padding(top = 8.dp),
+                color = accent, fontSize = 40.sp, fontWeight = FontWeight.Bold,
             )
             ProgressBar(level.intValue / 10f, Modifier.padding(vertical = 12.dp).fillMaxWidth())
             Text(stringResource(R.string.result_accuracy, score.roundToInt()), color = textColor, fontSize = 15.sp)
             Text(
                 stringResource(R.string.result_continue),
-                Modifier.padding(top = 30.dp).fillMaxWidth().background(accent, RoundedCornerShape(30.dp))
+                Modifier.padding(top = 20.dp).fillMaxWidth().background(accent, RoundedCornerShape(30.dp))
                     .l {
                         pending.value = onContinue
                         AdLoadAction(viewModel, scope as B7.x_2, onContinue as o7.a_2, rating as M.W_2<*>, 0).d()
                     }
-                    .padding(20.dp, 18.dp),
+                    .padding(20.dp, 14.dp),
                 color = cardColor, fontSize = 16.sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center,
             )
             Text(
                 stringResource(R.string.result_restart),
-                Modifier.padding(top = 12.dp).fillMaxWidth().border(1.dp, accent, RoundedCornerShape(30.dp))
+                Modifier.padding(top = 10.dp).fillMaxWidth().border(1.dp, accent, RoundedCornerShape(30.dp))
                     .l {
                         pending.value = onRestart
                         AdLoadAction(viewModel, scope as B7.x_2, onRestart as o7.a_2, rating as M.W_2<*>, 1).d()
                     }
-                    .padding(20.dp, 18.dp),
+                    .padding(20.dp, 14.dp),
                 color = accent, fontSize = 16.sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center,
             )
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * S1_2.d: one exercise session. The score is -1 until the game hands on its percentage (ScoreSliderHandler);
  * ReadyStateCollector then marks the session finished and ResultScreen shows the result (t1_2.e), else the top bar,
- * the intro card and, once started, the game. Setting the restart flag (result view, top bar) runs
+ * the intro card and, once started, the game. Setting the restart flag (result view, top bar) clears the score and runs
  * ResetStateCollector: back to round 1 of an unfinished session.
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,10 +42,11 @@ fun ExerciseSession(
     val rounds = remember { mutableIntStateOf(1) }
     LaunchedEffect(settingsViewModel) { settingsViewModel.sound.collect { sound.value = it as Boolean } }
     LaunchedEffect(score.doubleValue, block = ReadyStateCollector(score as M.a0_2, finished as M.W_2<*>, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(
-        restart.value,
-        block = ResetStateCollector(restart as M.W_2<*>, round as M.c0_2, finished as M.W_2<*>, null) as suspend CoroutineScope.() -> Unit,
-    )
+    LaunchedEffect(restart.value) {
+        // A restarted session has no score yet, so that its next result (even an equal one) finishes it again.
+        if (restart.value) score.doubleValue = -1.0
+        (ResetStateCollector(restart as M.W_2<*>, round as M.c0_2, finished as M.W_2<*>, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
     Crossfade(finished.value, label = "CrossfadeFinished") { target ->
         ResultScreen(
             memoryType, exerciseType, score as M.a0_2, onContinue as o7.a_2, onBack as o7.a_2, restart as M.W_2<*>,
