@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -33,6 +34,7 @@ import android.support.v4.media.session.b_2
 import app.exercise2.AdLoadAction
 import app.exercise2.ExerciseAttemptSaver
 import app.exercise2.MemoryActivity
+import app.game.GameActionRunner
 import com.zenvalor.cognitive.training.memory.R
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
@@ -127,14 +129,17 @@ fun ExerciseResult(
         Spacer(Modifier.weight(1f))
     }
     if (rating.value) {
+        val context = LocalContext.current
+        val later = {
+            rating.value = false
+            pending.value()
+        }
         AlertDialog(
-            onDismissRequest = { rating.value = false },
+            onDismissRequest = later,
             confirmButton = {
-                TextButton({
-                    rating.value = false
-                    pending.value()
-                }) { Text(stringResource(R.string.dialog_rate_later)) }
+                TextButton({ GameActionRunner(viewModel, context, rating, 3).invoke() }) { Text(stringResource(R.string.dialog_rate_now)) }
             },
+            dismissButton = { TextButton(later) { Text(stringResource(R.string.dialog_rate_later)) } },
             title = { Text(stringResource(R.string.dialog_rate_title)) },
             text = { Text(stringResource(R.string.dialog_rate_message)) },
         )
