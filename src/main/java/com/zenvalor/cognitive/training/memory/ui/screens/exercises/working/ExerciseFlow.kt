@@ -682,7 +682,7 @@ fun WordListScreen(
                                     itemHeight = 38.dp,
                                     unfocusedCount = 1,
                                     infinite = false,
-                                    focusedItem = { },
+                                    focusedItem = ExerciseComposables.tileLambda as @Composable () -> Unit,
                                     item = { index ->
                                         Text(
                                             text = index.toString(),
