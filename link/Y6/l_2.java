@@ -2,9 +2,9 @@ package Y6;
 
 import relink.Link;
 
-/** com.sd.lib.compose.wheel_picker.FWheelPickerState (stand-in in stubs/) */
-@Link("com.sd.lib.compose.wheel_picker.FWheelPickerState")
+/** app.pager.PagerState, the wheel picker's state (compose-wheel-picker's FWheelPickerState); d = the settled index */
+@Link("app.pager.PagerState")
 public final class l_2 {
-    @Link("getCurrentIndexState()")
+    @Link("getSettledIndex()")
     public M.c0_2 d;
 }

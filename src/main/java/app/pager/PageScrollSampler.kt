@@ -9,7 +9,7 @@ import u.m_2
 class PageScrollSampler(
     val state: PagerState,
 ) : p0.a_2 {
-    var sampleCount: Int = 0
+    @JvmField var sampleCount: Float = 0f
 
     /**
      * When no page is settled, the base implementation handles the fling and no page scroll

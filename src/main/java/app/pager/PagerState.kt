@@ -20,7 +20,8 @@ class PagerState constructor(
         /**
          * Only the settled index is saved; a restored state starts with it as the pending page.
          */
-        val STATE_SAVER: l_2<PagerState, Int> = a_2.p(
+        @JvmField
+        val SAVER: l_2<PagerState, Int> = a_2.p(
             { it.settledIndex.i() },
             {
                 PagerState(initialPage = it)

@@ -72,7 +72,7 @@ class TaskRunner(val action: Int, val target: Any?) : () -> Any? {
                 ((provider.a as ProviderImpl).getViewModel(modelClass, key) as HandleViewModel).handle
             }
             2 -> NavRoute(target as String)
-            3 -> (target as PagerState).state.current()
+            3 -> (target as PagerState).settledIndex.current()
             4 -> {
                 val settingsViewModel = target as SettingsViewModel
                 val sound = settingsViewModel.sound
