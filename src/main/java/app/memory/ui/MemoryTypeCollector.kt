@@ -11,7 +11,7 @@ suspend fun memoryTypeCollector(viewModel: SoundSettingsViewModel, type: MemoryT
     viewModel.navigator.repository.load(type)
 }
 
-/** The collector as GameActionRunner kind 2 launches it: [memoryTypeCollector] for [type]. */
+/** The launch block that Java builds for [memoryTypeCollector]. */
 class MemoryTypeCollector(private val viewModel: SoundSettingsViewModel, private val type: MemoryType, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = memoryTypeCollector(viewModel, type)
