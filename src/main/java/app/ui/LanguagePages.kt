@@ -1,5 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("ComposeHelpers")
 
 package app.ui
 
