@@ -27,7 +27,7 @@ import app.compose.screens.offeredProducts
 import app.game.ComplexityPreferenceSetter
 import app.game.GameActionRunner
 import app.game.ResultViewModel
-import app.onboarding.ui.OptionsPageContent
+import app.onboarding.ui.OfferDialog
 import app.onboarding.ui.SingleRowContent
 import app.settings.label
 import com.zenvalor.cognitive.training.memory.R
@@ -103,10 +103,7 @@ private fun OfferDialog(viewModel: ResultViewModel, onDismiss: () -> Unit, index
         buy()
         onDismiss()
     }
-    Dialog(onDismissRequest = onDismiss) {
-        @Suppress("UNCHECKED_CAST")
-        (OptionsPageContent(buyAndClose as functions.ActionHandler, onDismiss as functions.ActionHandler, index) as @Composable () -> Unit)()
-    }
+    OfferDialog(buyAndClose, onDismiss, index)
 }
 
 /** Buying the monthly subscription from this activity with the offers billing has published (GameActionRunner kind 0). */

@@ -52,4 +52,10 @@ public final class d_2 {
             Composer composer, int changed) {
         app.settings.SettingsScreenKt.LanguageDialog(context, viewModel, selected, current, onDone, composer, changed);
     }
+
+    /** The rating dialog over SetupViewModel (OptionsPageContent 3). */
+    public static void h(app.onboarding.ui.SetupViewModel viewModel, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.ui.SetupDialogsKt.OfferDialog(onPrimary, onSecondary, 3, composer, changed);
+    }
 }

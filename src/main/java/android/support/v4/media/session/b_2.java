@@ -114,4 +114,10 @@ public final class b_2 {
     public static int u(com.zenvalor.cognitive.training.memory.data.enums.MemoryType type) {
         return app.memory.ui.MemoryTypeScreens.memoryTypeColor(type);
     }
+
+    /** The premium offer dialog over SetupViewModel (OptionsPageContent 0). */
+    public static void a(app.onboarding.ui.SetupViewModel viewModel, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.ui.SetupDialogsKt.OfferDialog(onPrimary, onSecondary, 0, composer, changed);
+    }
 }

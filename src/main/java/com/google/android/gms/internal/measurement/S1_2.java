@@ -43,4 +43,10 @@ public final class S1_2 {
     public static long j(com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
         return app.memory.board.SwipeTrackKt.swipeTrackStepMillis(complexity);
     }
+
+    /** The more-levels offer dialog over SetupViewModel (OptionsPageContent 2). */
+    public static void f(app.onboarding.ui.SetupViewModel viewModel, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.ui.SetupDialogsKt.OfferDialog(onPrimary, onSecondary, 2, composer, changed);
+    }
 }

@@ -64,4 +64,10 @@ public final class t1_2 {
             androidx.compose.runtime.MutableState keypad, androidx.compose.runtime.MutableState phase) {
         app.memory.board.NumberRecallKt.startNumberRecallRound(scope, complexity, step, wrongSlot, numbers, answer, keypad, phase);
     }
+
+    /** The ad-free offer dialog over SetupViewModel (OptionsPageContent 1). */
+    public static void a(app.onboarding.ui.SetupViewModel viewModel, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.ui.SetupDialogsKt.OfferDialog(onPrimary, onSecondary, 1, composer, changed);
+    }
 }

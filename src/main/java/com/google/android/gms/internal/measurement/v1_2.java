@@ -34,4 +34,11 @@ public final class v1_2 {
             com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
         app.memory.board.ReverseRouteKt.startReverseRouteRound(scope, route, cells, phase, step, side, complexity);
     }
+
+    /** The locked-exercise dialog over SetupViewModel (SettingsRowsContent). */
+    public static void c(app.onboarding.ui.SetupViewModel viewModel, int count, kotlin.jvm.functions.Function0 onPremium,
+            kotlin.jvm.functions.Function0 onWatch, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.onboarding.ui.SetupDialogsKt.LockedDialog(count, onPremium, onWatch, onClose, composer, changed);
+    }
 }
