@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeHelpers")
 
 package app.ui
 
