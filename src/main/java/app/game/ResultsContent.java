@@ -185,7 +185,7 @@ public final class ResultsContent implements o7.f {
                             composerImpl.p(false);
                             // The exercise receives the same two c0_2 objects the header reads, so
                             // both show one count.
-                            ExerciseFlowKt.ExerciseFlow(null, currentState, totalState, onFlowEvent, composerImpl,
+                            ExerciseFlowKt.SequenceMemoryScreen(null, currentState, totalState, onFlowEvent, composerImpl,
                                     3504);
                             composerImpl.p(true);
                             composerImpl.p(false);

@@ -81,6 +81,10 @@ fun RootContent() {
                 onStart = { type, exerciseType -> navController.navigate(exerciseRoute(type, exerciseType), singleTop) },
             )
         }
+        composable("${ScreenType.PROGRESS.name}/{memoryType}") { entry ->
+            val memoryType = MemoryType.valueOf(entry.arguments?.getString("memoryType")!!)
+            app.memory.ProgressScreen(memoryType, onBack = { navController.popBackStack() })
+        }
         composable(ScreenType.SETTINGS.name) {
             app.settings.SettingsScreen(onBack = { navController.popBackStack() })
         }

@@ -41,4 +41,10 @@ public final class v1_2 {
             int changed) {
         app.onboarding.ui.SetupDialogsKt.LockedDialog(count, onPremium, onWatch, onClose, composer, changed);
     }
+
+    /** The progress chart of a memory type. */
+    public static void d(app.memory.MemoryViewModel viewModel, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ProgressChart.ProgressChart(viewModel, memoryType, composer, changed);
+    }
 }
