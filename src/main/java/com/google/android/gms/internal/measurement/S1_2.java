@@ -62,4 +62,10 @@ public final class S1_2 {
             });
         }
     }
+
+    /** The more-levels offer dialog over SetupViewModel (OptionsPageContent 2). */
+    public static void f(app.onboarding.ui.SetupViewModel viewModel, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
+        app.onboarding.ui.SetupDialogsKt.OfferDialog(onPrimary, onSecondary, 2, composer, changed);
+    }
 }
