@@ -1,6 +1,9 @@
 package com.zenvalor.cognitive.training.memory.ui.activity
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.data.MemoryTypeSource
+import kotlinx.coroutines.launch
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -11,6 +14,7 @@ import app.data.MemoryTypeSource
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import app.ads.ConsentFormCallback
+import app.ads.ContentActivityHandler
 import app.ads.InterstitialAdCallback
 import app.ads.OnboardingViewModel
 import app.ads.ViewModelSupplier
@@ -27,6 +31,7 @@ class ContentActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, ConsentFormCallback(this))
+        showRequestedAds()
         setContent(content = ComposableSingletons.secondContent as @Composable () -> Unit)
         // The exercise lists' "watch video" requests: the rewarded ad of that memory type (ContentActivityHandler 0).
         lifecycleScope.launch { get<MemoryTypeSource>().repository.requests.collect { ContentActivityHandler(this@ContentActivity, 0).c(it) } }
@@ -56,4 +61,13 @@ class ContentActivity : ComponentActivity() {
     fun e(): androidx.lifecycle.f0_2 = viewModelStore as androidx.lifecycle.f0_2
 
     fun d(): z1.c_2 = defaultViewModelCreationExtras as z1.c_2
+
+    @Suppress("UNCHECKED_CAST")
+    private val adRequests: MemoryTypeSource by lazy(ViewModelSupplier(this, 0) as () -> MemoryTypeSource)
+
+    /** Shows the rewarded ad each locked row asks for, and the interstitial of each ad position the result screen asks for. */
+    private fun showRequestedAds() {
+        lifecycleScope.launch { adRequests.repository.requests.collect { ContentActivityHandler(this@ContentActivity, 0).invoke(it) } }
+        lifecycleScope.launch { adRequests.memoryTypeSource.collect { ContentActivityHandler(this@ContentActivity, 1).invoke(it) } }
+    }
 }
