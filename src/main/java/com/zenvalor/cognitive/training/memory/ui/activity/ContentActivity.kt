@@ -7,14 +7,9 @@ import kotlinx.coroutines.launch
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.lifecycleScope
 import app.ads.ComposableSingletons
 import app.ads.ContentActivityHandler
-import app.data.MemoryTypeSource
-import kotlinx.coroutines.launch
-import org.koin.android.ext.android.get
 import app.ads.ConsentFormCallback
-import app.ads.ContentActivityHandler
 import app.ads.InterstitialAdCallback
 import app.ads.OnboardingViewModel
 import app.ads.ViewModelSupplier
@@ -33,8 +28,6 @@ class ContentActivity : ComponentActivity() {
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, ConsentFormCallback(this))
         showRequestedAds()
         setContent(content = ComposableSingletons.secondContent as @Composable () -> Unit)
-        // The exercise lists' "watch video" requests: the rewarded ad of that memory type (ContentActivityHandler 0).
-        lifecycleScope.launch { get<MemoryTypeSource>().repository.requests.collect { ContentActivityHandler(this@ContentActivity, 0).c(it) } }
     }
 
     fun loadRewardedAd() =
