@@ -8,8 +8,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import app.ads.ComposableSingletons
-import app.ads.ConsentFormCallback
 import app.ads.ContentActivityHandler
+import app.ads.ConsentFormCallback
 import app.ads.InterstitialAdCallback
 import app.ads.OnboardingViewModel
 import app.ads.ViewModelSupplier
