@@ -1,10 +1,16 @@
 package app.ads
 
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ActivityScenario
 import app.billing.BillingManager
 import billingapi.BillingClient
+import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
@@ -37,6 +43,21 @@ class AdsTest {
     private fun start(): ActivityScenario<ContentActivity> {
         prefs.putBoolean("isBoardingShown", true)
         return ActivityScenario.launch(ContentActivity::class.java)
+    }
+
+    @Test
+    fun theRewardedAdOfALockedRowOpensLevels() {
+        start()
+        rule.onNodeWithText("Visual memory").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Shape Series"))
+        rule.onNode(hasText("Shape Series") and hasText("Locked")).performClick()
+        rule.onNodeWithText("Open 8 more levels to unlock this exercise.").assertExists()
+        rule.onNodeWithText("Watch video").performClick()
+        rule.waitForIdle()
+        assertEquals(3, prefs.levelCount(ExerciseType.VISUAL_GRID_FLASH))
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Shape Series"))
+        rule.onNode(hasText("Shape Series") and hasText("Locked")).performClick()
+        rule.onNodeWithText("Open 5 more levels to unlock this exercise.").assertExists()
     }
 
     @Test

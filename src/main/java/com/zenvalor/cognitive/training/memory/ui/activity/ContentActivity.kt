@@ -58,8 +58,9 @@ class ContentActivity : ComponentActivity() {
     @Suppress("UNCHECKED_CAST")
     private val adRequests: MemoryTypeSource by lazy(ViewModelSupplier(this, 0) as () -> MemoryTypeSource)
 
-    /** Shows the interstitial of each ad position the result screen asks for (ModeOneRefresh, ModeTwoRefresh). */
+    /** Shows the rewarded ad each locked row asks for, and the interstitial of each ad position the result screen asks for. */
     private fun showRequestedAds() {
+        lifecycleScope.launch { adRequests.repository.requests.collect { ContentActivityHandler(this@ContentActivity, 0).invoke(it) } }
         lifecycleScope.launch { adRequests.memoryTypeSource.collect { ContentActivityHandler(this@ContentActivity, 1).invoke(it) } }
     }
 }
