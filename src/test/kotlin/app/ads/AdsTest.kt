@@ -25,6 +25,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import prefs.PrefsStore
+import testutil.openExercise
+import testutil.playToTheEnd
 
 /** Jobs 29-30: ads start after consent; the rewarded ad of a locked row opens levels; the interstitial unless ad-free. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +68,18 @@ class AdsTest {
             assertNotNull(activity.rewardedAd)
             assertNotNull(activity.interstitialAd)
         }
+    }
+
+    @Test
+    fun theFifthFinishedExerciseShowsTheInterstitialThenGoesOn() {
+        GlobalContext.get().get<PrefsStore>().putInt("attemptsCount", 4)
+        openExercise(rule, ExerciseType.WORKING_MATH_CHAIN)
+        playToTheEnd(rule)
+        rule.onNodeWithText("Continue").performClick()
+        rule.waitForIdle()
+        assertEquals(1, prefs.preferences.getInt("numberOfAdsShown", 0))
+        assertEquals(5, prefs.preferences.getInt("adPosition", 0))
+        rule.onNodeWithText("Continue").assertDoesNotExist()
     }
 
     @Test
