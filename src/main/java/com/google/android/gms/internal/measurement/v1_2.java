@@ -34,4 +34,17 @@ public final class v1_2 {
             com.zenvalor.cognitive.training.memory.data.enums.Complexity complexity) {
         app.memory.board.ReverseRouteKt.startReverseRouteRound(scope, route, cells, phase, step, side, complexity);
     }
+
+    /** The locked-exercise dialog over SetupViewModel (SettingsRowsContent). */
+    public static void c(app.onboarding.ui.SetupViewModel viewModel, int count, kotlin.jvm.functions.Function0 onPremium,
+            kotlin.jvm.functions.Function0 onWatch, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.onboarding.ui.SetupDialogsKt.LockedDialog(count, onPremium, onWatch, onClose, composer, changed);
+    }
+
+    /** The progress chart of a memory type. */
+    public static void d(app.memory.MemoryViewModel viewModel, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ProgressChart.ProgressChart(viewModel, memoryType, composer, changed);
+    }
 }
