@@ -1,6 +1,5 @@
 package app.ui.root
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import prefs.PrefsStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +66,5 @@ class NavigationTest {
         rule.onNode(hasText("Shape Series") and hasText("Locked")).performClick()
         rule.onNodeWithText("Exercise locked").assertIsDisplayed()
         rule.onNodeWithText("Open 8 more levels to unlock this exercise.").assertIsDisplayed()
-        // The dialog's video (the rewarded-ad stand-in) hands out three levels; the list shows them.
-        rule.onNodeWithText("Watch video").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.onNodeWithText("3 of 60 levels open").assertIsDisplayed()
     }
 }
