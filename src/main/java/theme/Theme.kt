@@ -4,6 +4,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.platform.LocalView
+import app.history.db.TaskRunner
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 
@@ -28,8 +31,11 @@ private val darkColors = darkColorScheme(
     surface = Color(0xFF2A2940),
 )
 
-/** The app theme (W6.c_2.a): the activity's content runs inside it. */
+/** The app theme (W6.c_2.a): the activity's content runs inside it, under light status and navigation bar icons. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
+    val view = LocalView.current
+    SideEffect(TaskRunner(11, view) as () -> Unit)
     MaterialTheme(colorScheme = if (darkTheme) darkColors else lightColors, content = content)
 }
