@@ -1238,4 +1238,10 @@ public abstract class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         app.util2.ExerciseViewKt.ExerciseView(viewModel, currentRound, totalRounds, onFinish, composer, changed);
     }
+
+    /** Home's card of a memory type (app/memory/ui/MemoryTypeScreens.kt), as ExerciseLambda restarts it. */
+    public static void MemoryTypeCard(app.memory2.MemoryViewModel viewModel, com.zenvalor.cognitive.training.memory.data.enums.MemoryType memoryType,
+            kotlin.jvm.functions.Function2 onStart, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.memory.ui.MemoryTypeScreens.MemoryTypeCard(viewModel, memoryType, onStart, onClick, composer, changed);
+    }
 }
