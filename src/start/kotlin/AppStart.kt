@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The app's start under Robolectric (not a test): Robolectric creates MApplication and launches ContentActivity
- * as Android would; the texts given in -Dwalk="A,B" are clicked in turn; then the screen is saved as
+ * as Android would; the texts given in -Dwalk="A,B" are clicked in turn ("+1500" lets 1500 ms pass); then the screen is saved as
  * target/start/screen.png and its visible texts as target/start/texts.txt.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,9 @@ class AppStart {
     fun start() {
         for (text in System.getProperty("walk", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             rule.waitForIdle()
-            rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
+            // "+1500" lets 1500 ms pass on the app's clock (timed phases, animations)
+            if (text.startsWith("+")) rule.mainClock.advanceTimeBy(text.drop(1).toLong())
+            else rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).onFirst().performClick()
         }
         rule.waitForIdle()
         val out = File("target/start").apply { mkdirs() }

@@ -92,7 +92,11 @@ fun resultScreen(
                     else -> base
                 }
                 Box(
-                    modifier = Modifier.size(40.dp).clip(RoundedCornerShape(10.dp)).background(color),
+                    modifier = Modifier
+                        .size(40.dp)
+                        .clip(RoundedCornerShape(10.dp))
+                        .background(color)
+                        .semantics { contentDescription = "Swipe $index" },
                     contentAlignment = Alignment.Center
                 ) {
                     if (phase.value == Phase.Flashing) {
