@@ -13,15 +13,27 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.lifecycle.lifecycleScope
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import app.exercise.ResultViewModel
 import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
-import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
+import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.ui.screens.exercises.sequence.AnimationState
 import com.zenvalor.cognitive.training.memory.ui.screens.exercises.sequence.Direction
 import java.time.Duration
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,21 +47,26 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testutil.awaitResult
+import testutil.openExercise
 
 /**
- * The six SEQUENCE games: each plays its last round through its own tap, drag or answer handler, one wrong and two
- * right actions (direction track: one of each), and hands the percentage of right actions to onFinish.
+ * The six SEQUENCE games, each opened from the start (home, Sequence memory, its row, Start: the game sets 4 rounds).
+ * The number games show their numbers, so they are played through the screen to the graded result, one wrong tap
+ * first. The others hide their targets in drawing only: their last round is played through their own drag, tap or
+ * answer handler, one wrong and two right actions (direction track: one of each), handing the percentage of right
+ * actions to onFinish.
  */
 @RunWith(RobolectricTestRunner::class)
 class SequenceGamesTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ContentActivity>()
+    val rule = createEmptyComposeRule()
 
     @After
     fun tearDown() = stopKoin()
 
     private val vm by lazy { GlobalContext.get().get<ResultViewModel>() }
-    private val scope get() = rule.activity.lifecycleScope
+    private val scope = MainScope()
     private val round = mutableStateOf(1)
     private val total = mutableStateOf(1)
     private val phase = mutableStateOf(Phase.Active)
@@ -59,6 +76,20 @@ class SequenceGamesTest {
     private fun count(value: Int = 0) = mutableIntStateOf(value) as SnapshotMutableIntStateImpl
     private fun settle(millis: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    private fun open(type: ExerciseType) {
+        openExercise(rule, type)
+        rule.onNodeWithText("/4").assertExists()
+    }
+
+    /** The clickable or plain texts of the screen that are numbers, with where they are. */
+    private fun numbers(clickable: Boolean): List<Pair<Int, Rect>> {
+        val number = SemanticsMatcher("a number") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.toIntOrNull() != null }
+        }
+        return rule.onAllNodes(number and if (clickable) hasClickAction() else !hasClickAction()).fetchSemanticsNodes()
+            .map { node: SemanticsNode -> node.config[SemanticsProperties.Text].first().text.toInt() to node.boundsInRoot }
+    }
+
     private fun assertScore(expected: Double) {
         settle()
         assertEquals(Phase.ActiveLocked, phase.value)
@@ -67,6 +98,7 @@ class SequenceGamesTest {
 
     @Test
     fun swipeTrackJudgesEachSwipeAlongTheTrack() {
+        open(ExerciseType.SEQUENCE_SWIPE_TRACK)
         val start = mutableStateOf<Offset?>(null)
         val cells = mutableStateOf(List(9) { TrackCell(it, false) })
         val wrong = mutableStateOf(false)
@@ -88,23 +120,23 @@ class SequenceGamesTest {
 
     @Test
     fun numberPathTakesTheNumbersInOrder() {
-        val cells = mutableStateOf(listOf(NumberPathCell(0, 1, false, false, false),
-            NumberPathCell(1, null, false, false, false), NumberPathCell(2, 2, false, false, false)))
-        val taps = count()
-        val right = count()
-        val next = count(1)
-        for (index in listOf(1, 0, 2)) {
-            CardClickHandler(index, vm, scope, phase, taps, cells, next, right, round, total, onFinish,
-                Complexity.EASY, count(3)).invoke()
-            if (index == 1) assertTrue(cells.value[1].isWrong)
+        open(ExerciseType.SEQUENCE_NUMBER_PATH)
+        for (round in 1..4) {
+            rule.waitUntil(10_000) { numbers(clickable = false).any { it.first == round } }
+            rule.waitUntil(10_000) { numbers(clickable = true).isNotEmpty() }
+            val cells = numbers(clickable = true).sortedBy { it.first }.map { it.second.center }
+            rule.waitUntil(10_000) { numbers(clickable = true).isEmpty() }
+            for (cell in if (round == 1) listOf(cells[1]) + cells else cells) {
+                rule.onRoot().performTouchInput { click(cell) }
+            }
         }
-        assertTrue(cells.value[0].isCorrect && cells.value[2].isRevealed)
-        assertScore(200.0 / 3)
-        assertFalse(cells.value[1].isWrong)
+        // 3 + 4 + 5 + 6 numbers right of 19 taps
+        assertEquals(95, awaitResult(rule).accuracy)
     }
 
     @Test
     fun rotationMemoryCountsTheMarkedCellsFound() {
+        open(ExerciseType.SEQUENCE_ROTATION_MEMORY)
         val found = mutableStateOf(emptySet<Int>())
         val wrong = mutableStateOf(emptySet<Int>())
         val taps = count()
@@ -120,6 +152,7 @@ class SequenceGamesTest {
 
     @Test
     fun reverseRouteIsTappedBackwards() {
+        open(ExerciseType.SEQUENCE_REVERSE_ROUTE)
         val cells = mutableStateOf(List(4) { RouteCell(it, false, false, false) })
         val taps = count()
         val right = count()
@@ -135,23 +168,25 @@ class SequenceGamesTest {
 
     @Test
     fun numberRecallTakesTheNumbersInTheShownOrder() {
-        val answer = mutableStateOf<List<Int?>>(listOf(null, null))
-        val hint = mutableStateOf<Int?>(null)
-        val taps = count()
-        val right = count()
-        val step = count()
-        for (number in listOf(7, 3, 7)) {
-            SequenceTapHandler(number, vm, scope, phase, step, mutableStateOf(listOf(3, 7)), taps, answer, right,
-                round, total, onFinish, Complexity.EASY, hint, mutableStateOf((1..9).toList())).invoke()
-            if (step.intValue == 0) assertEquals(0, hint.value)
+        open(ExerciseType.SEQUENCE_NUMBER_RECALL)
+        // The header's round number stands above the row of numbers.
+        fun row() = numbers(clickable = false).let { all -> all.filter { it.second.top > all.minOf { n -> n.second.top } } }
+        for (round in 1..4) {
+            rule.waitUntil(10_000) { numbers(clickable = false).minByOrNull { it.second.top }?.first == round }
+            rule.waitUntil(10_000) { row().isNotEmpty() }
+            val order = row().sortedBy { it.second.left }.map { it.first }
+            rule.waitUntil(10_000) { row().isEmpty() }
+            for (number in if (round == 1) listOf(order[0] % 9 + 1) + order else order) {
+                rule.onNode(hasText("$number") and hasClickAction()).performClick()
+            }
         }
-        assertEquals(listOf(3, 7), answer.value)
-        assertScore(200.0 / 3)
-        assertNull(hint.value)
+        // 4 numbers a round right of 17 taps
+        assertEquals(94, awaitResult(rule).accuracy)
     }
 
     @Test
     fun directionTrackAnswersWithTheDirectionOfTheArrowBefore() {
+        open(ExerciseType.SEQUENCE_DIRECTION_TRACK)
         val arrows = mutableStateOf(listOf(Direction.Left, Direction.Right, Direction.Left).map { it.ordinal })
         val shown = count(1)
         val answers = count()
