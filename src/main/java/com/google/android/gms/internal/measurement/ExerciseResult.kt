@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement
 
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineStart
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
@@ -73,7 +75,9 @@ fun ExerciseResult(
     val scope = rememberCoroutineScope()
     val adEvents = koinInject<D6.a_2>()
     LaunchedEffect(Unit) {
-        ExerciseAttemptSaver(viewModel, grade, score, exerciseType, memoryType, level)
+        // The saver stores grade and levels before its half-second delay; the history row is saved right after
+        // that, so a user who leaves the result at once still gets it.
+        launch(start = CoroutineStart.UNDISPATCHED) { ExerciseAttemptSaver(viewModel, grade, score, exerciseType, memoryType, level) }
         viewModel.getHistoryRepository().copyCards(HistoryEntity().apply {
             date = SimpleDateFormat("dd.MM.yyyy", Locale.US).format(Date())
             type = memoryType
