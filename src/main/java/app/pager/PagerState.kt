@@ -29,11 +29,11 @@ class PagerState constructor(
         )
     }
 
-    val scroller: C_2 = C_2(0, 0)
+    @JvmField val scroller: C_2 = C_2(0, 0)
     var pageCount: Int = 0
     val settledIndex = c0_2(-1)
     val lastSettledIndex = c0_2(-1)
-    val scrolling: f0_2<Boolean> = b_2.s(false)
+    @JvmField val scrolling: f0_2<Boolean> = b_2.s(false)
     /**
      * A negative start page is treated as page 0 and kept pending until pages exist.
      */

@@ -486,7 +486,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CardRow(Modifier modifier, int count, PagerState pagerState, float itemSize, int unfocusedCount, boolean enabled, ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3, ComposerHost composerHost, int changed) {
+    public static final void FVerticalWheelPicker(Modifier modifier, int count, PagerState pagerState, float itemSize, int unfocusedCount, boolean enabled, ContentSlot contentSlot, ContentSlot contentSlot2, ContentSlot contentSlot3, ComposerHost composerHost, int changed) {
         ComposerImpl composer = (ComposerImpl) composerHost;
         composer.startRestartGroup(642929107);
         composer.startDefaults();
@@ -917,14 +917,14 @@ public abstract class AppUtils {
         boolean scrollEnabled;
         // Scrolling is allowed only when the caller enables it and the pager's scrollActive state
         // is true.
-        if (enabled && (Boolean) pagerState.scrollActive.getValue()) {
+        if (enabled && (Boolean) pagerState.scrolling.getValue()) {
             scrollEnabled = true;
         } else {
             scrollEnabled = false;
         }
-        com.google.common.reflect.d_2.e(content2.b(), pagerState.listState, null, null, centerHorizontally, null, scrollEnabled, block4, composer, ((changed >> 12) & 7168) | 196608);
+        com.google.common.reflect.d_2.e(content2.b(), (androidx.compose.foundation.lazy.LazyListState) (Object) pagerState.scroller, null, null, centerHorizontally, null, scrollEnabled, block4, composer, ((changed >> 12) & 7168) | 196608);
         composer.end(false);
-        CardSpacer(content2.a(modifier2, center), true, itemSize, ComposableLambdas.composableLambda(-884122468, new ContentWrapper(contentSlot), composer), composer, ((changed << 3) & 112) | 3072 | ((changed >> 6) & 896), 0);
+        CardSpacer(content2.a(modifier2, center), true, itemSize, (CoroutineFunction) (Object) ComposableLambdas.composableLambda(-884122468, new ContentWrapper(contentSlot), composer), composer, ((changed << 3) & 112) | 3072 | ((changed >> 6) & 896), 0);
         composer.end(true);
         RecomposeScope block5 = composer.endRestartGroup();
         if (block5 != null) {

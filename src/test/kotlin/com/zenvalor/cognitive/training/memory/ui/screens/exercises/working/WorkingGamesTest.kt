@@ -14,7 +14,9 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeWithVelocity
+import androidx.compose.ui.geometry.Offset
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
@@ -150,7 +152,10 @@ class WorkingGamesTest {
             }
             val columns = nodes().filter { it.text()?.length == 1 && it.text()!![0].isLetter() }.sortedBy { it.boundsInRoot.left }
             val first = columns[0].text()!!
-            node(nodes(hasScrollToIndexAction()).minBy { it.boundsInRoot.left }).performScrollToIndex(letters.count { it == first })
+            // the player turns the first letter's wheel up by its count of 38 dp items (and the touch slop)
+            node(nodes(hasScrollToIndexAction()).minBy { it.boundsInRoot.left }).performTouchInput {
+                swipeWithVelocity(center, center - Offset(0f, letters.count { it == first } * 38f + 8f), 0f, 1500)
+            }
             rule.waitForIdle()
             tap("Check")
             advance(1600)
