@@ -470,4 +470,27 @@ public final class Bridges {
     public static java.util.concurrent.ExecutorService diskIO(androidx.arch.core.executor.DefaultTaskExecutor e) {
         return (java.util.concurrent.ExecutorService) field(androidx.arch.core.executor.DefaultTaskExecutor.class, "mDiskIO", e);
     }
+
+    /** WorkManager's default-executor thread factory (ConfigurationKt$createDefaultExecutor$factory$1, package-private constructor). */
+    public static java.util.concurrent.ThreadFactory workThreadFactory(boolean isTaskExecutor) {
+        try {
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.work.ConfigurationKt$createDefaultExecutor$factory$1")
+                .getDeclaredConstructor(boolean.class);
+            c.setAccessible(true);
+            return (java.util.concurrent.ThreadFactory) c.newInstance(isTaskExecutor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** PagerState.scrollPosition (private). */
+    public static androidx.compose.foundation.pager.PagerScrollPosition pagerScrollPosition(androidx.compose.foundation.pager.PagerState s) {
+        return (androidx.compose.foundation.pager.PagerScrollPosition) field(androidx.compose.foundation.pager.PagerState.class, "scrollPosition", s);
+    }
+
+    /** PagerScrollPosition.currentPageOffsetFraction$delegate (private). */
+    public static androidx.compose.runtime.MutableFloatState pageOffsetFractionState(androidx.compose.foundation.pager.PagerScrollPosition p) {
+        return (androidx.compose.runtime.MutableFloatState) field(androidx.compose.foundation.pager.PagerScrollPosition.class,
+            "currentPageOffsetFraction$delegate", p);
+    }
 }

@@ -22,4 +22,9 @@ public final class PhaseAdvancer {
             androidx.compose.runtime.MutableState phase, androidx.compose.runtime.MutableState showResult) {
         O4.ExerciseBodyKt.advance(scope, complexity, side, cards, phase, showResult);
     }
+
+    /** Firebase Messaging's preferences, as AppUtils.setupNotificationDelegation reads them: the stand-in preferences.SharedPrefs. */
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        return preferences.SharedPrefs.get(context);
+    }
 }

@@ -151,7 +151,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.Pair;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.layout.D_2;
 import androidx.compose.ui.layout.E_2;
 import androidx.compose.ui.node.h_2;
@@ -917,14 +916,14 @@ public abstract class AppUtils {
         boolean scrollEnabled;
         // Scrolling is allowed only when the caller enables it and the pager's scrollActive state
         // is true.
-        if (enabled && (Boolean) pagerState.scrollActive.getValue()) {
+        if (enabled && (Boolean) pagerState.getScrolling().getValue()) {
             scrollEnabled = true;
         } else {
             scrollEnabled = false;
         }
-        com.google.common.reflect.d_2.e(content2.b(), pagerState.listState, null, null, centerHorizontally, null, scrollEnabled, block4, composer, ((changed >> 12) & 7168) | 196608);
+        com.google.common.reflect.d_2.e(content2.b(), (androidx.compose.foundation.lazy.LazyListState) (Object) pagerState.getScroller(), null, null, centerHorizontally, null, scrollEnabled, block4, composer, ((changed >> 12) & 7168) | 196608);
         composer.end(false);
-        CardSpacer(content2.a(modifier2, center), true, itemSize, ComposableLambdas.composableLambda(-884122468, new ContentWrapper(contentSlot), composer), composer, ((changed << 3) & 112) | 3072 | ((changed >> 6) & 896), 0);
+        CardSpacer(content2.a(modifier2, center), true, itemSize, (CoroutineFunction) ComposableLambdas.composableLambda(-884122468, new ContentWrapper(contentSlot), composer), composer, ((changed << 3) & 112) | 3072 | ((changed >> 6) & 896), 0);
         composer.end(true);
         RecomposeScope block5 = composer.endRestartGroup();
         if (block5 != null) {
