@@ -1,5 +1,8 @@
 package app.game.memory
 
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -15,12 +18,14 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.swipeUp
+import com.zenvalor.cognitive.training.memory.R
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import testutil.awaitResult
@@ -83,6 +88,34 @@ class VisualGamesTest {
         openExercise(rule, ExerciseType.VISUAL_ROTATION_RECALL)
         // One of the four arrows turns in every round
         assertAccuracy(4, tapRounds(4))
+    }
+
+    @Test
+    fun patternTap() {
+        openExercise(rule, ExerciseType.VISUAL_PATTERN_TAP)
+        // A tile that lights up is drawn in the primary colour
+        val lit = Modifier.background(Color(GlobalContext.get().get<android.content.Context>().getColor(R.color.primary)))
+        fun litTile() = rule.onAllNodes(hasParent(grid) and hasClickAction()).fetchSemanticsNodes()
+            .indexOfFirst { node -> node.layoutInfo.getModifierInfo().any { it.modifier == lit } }
+        var taps = 0
+        var hits = 0
+        fun tap(index: Int) {
+            rule.onNode(grid).onChildren()[index].performClick()
+            taps++
+            rule.waitForIdle()
+        }
+        repeat(4) { round ->
+            // The pattern lights up tile by tile; the 4x4 grid opens once it is shown
+            val pattern = mutableListOf<Int>()
+            rule.waitUntil(15_000) {
+                litTile().let { if (it >= 0 && pattern.lastOrNull() != it) pattern += it }
+                enabledCells() == 16
+            }
+            if (round == 0) tap((0 until 16).first { it !in pattern })
+            pattern.forEach { tap(it); hits++ }
+            rule.waitUntil(5_000) { enabledCells() == 0 }
+        }
+        assertAccuracy(hits, taps)
     }
 
     /** Waits for a series to be shown in its slots and reads it. */
