@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -147,18 +146,20 @@ class PagerLazyBlock(
     }
 }
 
+// Composable lambdas that capture nothing are built by the Compose compiler as ComposableLambda singletons.
+private val defaultDisplay: @Composable (PagerConnection, Int) -> Unit = { connection, index ->
+    val focused = connection.state.lastSettledIndex.i() == index
+    Box(Modifier.graphicsLayer { alpha = if (focused) 1f else 0.4f }) { connection.Content(index) }
+}
+
+private val noContent: @Composable () -> Unit = {}
+
 object PagerDefaults {
     /** The default display: the item, dimmed unless it is the one in the middle. */
     @JvmField
-    val defaultSlot: ContentSlot = composableLambdaInstance(
-        0x5A1D0001, true,
-        @Composable { connection: PagerConnection, index: Int ->
-            val focused = connection.state.lastSettledIndex.i() == index
-            Box(Modifier.graphicsLayer { alpha = if (focused) 1f else 0.4f }) { connection.Content(index) }
-        },
-    ) as ContentSlot
+    val defaultSlot: ContentSlot = defaultDisplay as ContentSlot
 
     /** The default content of an item-size box: nothing drawn in it. */
     @JvmField
-    val defaultContent: CoroutineFunction = composableLambdaInstance(0x5A1D0002, false, @Composable {}) as CoroutineFunction
+    val defaultContent: CoroutineFunction = noContent as CoroutineFunction
 }
