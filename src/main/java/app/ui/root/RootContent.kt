@@ -54,6 +54,8 @@ fun RootContent() {
     val navController: NavHostController = rememberNavController()
     NavHost(
         navController = navController,
+        // A new user starts on ONBOARDING (ContentActivity.getAppViewModel().boardingShown, "isBoardingShown", false)
+        // once that destination is in this graph; until then everyone starts on MAIN.
         startDestination = ScreenType.MAIN.name,
         enterTransition = transition<EnterTransition>(14),
         exitTransition = transition<ExitTransition>(15),
