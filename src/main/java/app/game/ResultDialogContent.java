@@ -177,7 +177,7 @@ public final class ResultDialogContent implements Function3 {
                 Modifier wheelHeight = androidx.compose.foundation.layout.c_2.e(modifier, 76);
                 ComposableLambdaImpl emptyContent = ResultComposables.emptyContent;
                 ComposableLambdaImpl labelContent = ResultComposables.labelContent;
-                StateSaver saver = PagerState.SAVER;
+                StateSaver saver = (StateSaver) PagerState.SAVER;
                 // labelContent renders index + 1, so the wheel shows 1-based numbers while
                 // wheelState holds 0-based pages.
                 AppUtils.FVerticalWheelPicker(wheelHeight, 120, wheelState, 38, 1, false, emptyContent, null, labelContent, impl, 805528118);

@@ -5,7 +5,7 @@ package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -56,7 +56,7 @@ fun ComplexitySelector(viewModel: ResultViewModel, complexity: Complexity, onNex
                 Modifier.fillMaxWidth()
                     .border(2.dp, colorResource(if (chosen) R.color.primary else R.color.card_background), RoundedCornerShape(16.dp))
                     .background(colorResource(R.color.card_background), RoundedCornerShape(16.dp))
-                    .clickable { ComplexityPreferenceSetter(choice, index).invoke() }.padding(16.dp),
+                    .selectable(chosen) { ComplexityPreferenceSetter(choice, index).invoke() }.padding(16.dp),
                 color = colorResource(if (chosen) R.color.primary else R.color.text_primary),
                 fontSize = 18.sp, fontWeight = if (chosen) FontWeight.Bold else FontWeight.Normal, textAlign = TextAlign.Center
             )

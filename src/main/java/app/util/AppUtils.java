@@ -1243,4 +1243,26 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function2 onStart, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.memory.ui.MemoryTypeScreens.MemoryTypeCard(viewModel, memoryType, onStart, onClick, composer, changed);
     }
+
+    /** CardRow (the wheel picker) under the name the calibration form, app.game.ResultDialogContent, calls. */
+    public static void FVerticalWheelPicker(app.compose.ui.Modifier modifier, int count, PagerState pagerState, float itemSize,
+            int unfocusedCount, boolean enabled, app.persistent.ComposableLambdaImpl focus, app.persistent.ComposableLambdaImpl display,
+            app.persistent.ComposableLambdaImpl content, app.compose.runtime.ComposerImpl composer, int changed) {
+        CardRow((Modifier) modifier, count, pagerState, itemSize, unfocusedCount, enabled, slot(focus, false), slot(display, false),
+                slot(content, true), (ComposerHost) composer, changed);
+    }
+
+    /**
+     * A content of ResultComposables (an R8 ComposableLambdaImpl wrapper, which is every FunctionN at once) as the
+     * composable lambda CardRow takes: a box slot (composer, changed) or an item slot (scope, index, composer, changed).
+     */
+    @SuppressWarnings("unchecked")
+    private static ContentSlot slot(app.persistent.ComposableLambdaImpl content, boolean item) {
+        if (content == null) {
+            return null;
+        }
+        Object block = item ? (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content::invoke
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) content::invoke;
+        return (ContentSlot) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(content.hashCode(), false, block);
+    }
 }

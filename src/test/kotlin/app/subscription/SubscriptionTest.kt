@@ -64,9 +64,13 @@ class SubscriptionTest {
         BillingClient.addTestPurchase(
             """{"orderId":"GPA.1234-5678-9012-34567","productId":"com.zenvalor.training.memory.sub_1","purchaseState":1,"purchaseToken":"token","acknowledged":false}"""
         )
-        openPaywall()
+        prefs.putBoolean("isBoardingShown", true)
+        ActivityScenario.launch(ContentActivity::class.java)
+        // Restored as the app starts: home offers no Premium any more.
         assertEquals(true, prefs.isPremium())
-        shapeSeriesRow()
+        rule.onNodeWithText("Premium").assertDoesNotExist()
+        rule.onNodeWithText("Visual memory").performClick()
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText("Shape Series"))
         rule.onNode(hasText("Shape Series") and !hasText("Locked")).assertIsDisplayed()
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
@@ -16,6 +17,8 @@ import androidx.navigation.compose.rememberNavController
 import app.compose.screens.PurchaseList
 import app.compose.screens.offeredProducts
 import app.exercise.SettingsViewModel
+import app.ads.OnboardingViewModel
+import app.history.db.HistoryLambdaDispatcher
 import app.memory.ui.SoundSettingsViewModel
 import app.nav.lambdas.SwitchFunction
 import com.google.android.gms.internal.measurement.S1_2
@@ -23,6 +26,8 @@ import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.data.enums.MemoryType
 import com.zenvalor.cognitive.training.memory.data.enums.ScreenType
 import app.subscription.SubscriptionStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
 import org.koin.androidx.compose.koinViewModel
 
 /*
@@ -52,16 +57,26 @@ private val singleTop = SwitchFunction(5) as NavOptionsBuilder.() -> Unit
 @Composable
 fun RootContent() {
     val navController: NavHostController = rememberNavController()
+    // A new user starts on ONBOARDING, a returning one on MAIN (ContentActivity.getAppViewModel().boardingShown:
+    // "isBoardingShown").
+    @Suppress("UNCHECKED_CAST")
+    val boardingShown = (LocalContext.current as ContentActivity).getAppViewModel().boardingShown as MutableStateFlow<Boolean>
+    val start = remember { if (boardingShown.value) ScreenType.MAIN.name else ScreenType.ONBOARDING.name }
     NavHost(
         navController = navController,
-        // A new user starts on ONBOARDING (ContentActivity.getAppViewModel().boardingShown, "isBoardingShown", false)
-        // once that destination is in this graph; until then everyone starts on MAIN.
-        startDestination = ScreenType.MAIN.name,
+        startDestination = start,
         enterTransition = transition<EnterTransition>(14),
         exitTransition = transition<ExitTransition>(15),
         popEnterTransition = transition<EnterTransition>(16),
         popExitTransition = transition<ExitTransition>(17),
     ) {
+        composable(ScreenType.ONBOARDING.name) {
+            app.onboarding.ui.OnboardingScreen(onFinished = {
+                boardingShown.value = true
+                @Suppress("UNCHECKED_CAST")
+                navController.navigate(ScreenType.MAIN.name, HistoryLambdaDispatcher(3, ScreenType.ONBOARDING) as NavOptionsBuilder.() -> Unit)
+            })
+        }
         composable(ScreenType.MAIN.name) {
             val viewModel: SoundSettingsViewModel = koinViewModel()
             app.memory.ui.MemoryTypesScreen(
