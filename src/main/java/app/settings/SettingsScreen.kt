@@ -47,12 +47,24 @@ import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Language
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import app.memory.ui.SoundSettingsViewModel
 import language.LanguageViewModel
 import org.koin.androidx.compose.koinViewModel
 
-/** The settings: sound, vibration, complexity, language and reminders, each stored at once. [onBack] leaves it. */
+/**
+ * The settings (com.google.common.reflect.d_2.k, restart lambda ExerciseLauncher's default): sound, vibration,
+ * complexity, language and reminders, each stored at once, then the about actions. [onSound] hands the new sound
+ * setting on (to [soundViewModel]'s state), [onLanguageChanged] runs once a new language is applied, [onPremium] opens
+ * the paywall for a user who is not premium, [onBack] leaves.
+ */
 @Composable
-fun SettingsScreen(onBack: () -> Unit) {
+fun SettingsScreen(
+    soundViewModel: SoundSettingsViewModel,
+    onBack: () -> Unit,
+    onPremium: () -> Unit,
+    onLanguageChanged: () -> Unit,
+    onSound: (Boolean) -> Unit,
+) {
     val viewModel: SettingsViewModel = koinViewModel()
     val context = LocalContext.current
     val activity = context.findActivity()
@@ -88,7 +100,13 @@ fun SettingsScreen(onBack: () -> Unit) {
                 color = colorResource(R.color.text_primary), fontSize = 22.sp, fontWeight = FontWeight.Bold
             )
         }
-        SwitchRow(stringResource(R.string.settings_sound), sound) { SettingsAction(viewModel, 1).invoke() }
+        if (!soundViewModel.getRepository().isPremium) {
+            ValueRow(stringResource(R.string.premium), "") { onPremium() }
+        }
+        SwitchRow(stringResource(R.string.settings_sound), sound) {
+            SettingsAction(viewModel, 1).invoke()
+            onSound(!sound)
+        }
         SwitchRow(stringResource(R.string.settings_vibration), vibration) { SettingsAction(viewModel, 2).invoke() }
         ValueRow(stringResource(R.string.settings_complexity), stringResource(complexity.label())) {
             SettingsAction(viewModel, 0).invoke()
@@ -105,7 +123,7 @@ fun SettingsScreen(onBack: () -> Unit) {
     if (showLanguages) {
         LanguageDialog(context, koinViewModel(), language, language) {
             showLanguages = false
-            activity?.recreate()
+            onLanguageChanged()
         }
     }
 }

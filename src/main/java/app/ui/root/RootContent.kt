@@ -106,7 +106,15 @@ fun RootContent() {
             app.memory.ProgressScreen(memoryType, onBack = { navController.popBackStack() })
         }
         composable(ScreenType.SETTINGS.name) {
-            app.settings.SettingsScreen(onBack = { navController.popBackStack() })
+            val soundViewModel: SoundSettingsViewModel = koinViewModel()
+            val activity = LocalContext.current as ContentActivity
+            app.settings.SettingsScreen(
+                soundViewModel,
+                onBack = { navController.popBackStack() },
+                onPremium = { navController.navigate(ScreenType.SUBSCRIPTION.name, singleTop) },
+                onLanguageChanged = { activity.recreate() },
+                onSound = { (soundViewModel.soundState as MutableStateFlow<Boolean>).value = it },
+            )
         }
         composable(ScreenType.SUBSCRIPTION.name) {
             val store: SubscriptionStore = koinViewModel()

@@ -58,4 +58,11 @@ public final class d_2 {
             kotlin.jvm.functions.Function0 onSecondary, androidx.compose.runtime.Composer composer, int changed) {
         app.onboarding.ui.SetupDialogsKt.OfferDialog(onPrimary, onSecondary, 3, composer, changed);
     }
+
+    /** The settings screen. */
+    public static void k(app.memory.ui.SoundSettingsViewModel soundViewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onPremium, kotlin.jvm.functions.Function0 onLanguageChanged, kotlin.jvm.functions.Function1 onSound,
+            Composer composer, int changed) {
+        app.settings.SettingsScreenKt.SettingsScreen(soundViewModel, onBack, onPremium, onLanguageChanged, onSound, composer, changed);
+    }
 }
