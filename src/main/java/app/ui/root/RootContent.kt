@@ -5,6 +5,8 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
@@ -51,7 +53,10 @@ fun exerciseRoute(memoryType: MemoryType, exerciseType: ExerciseType) =
 private fun <T> transition(kind: Int) = SwitchFunction(kind) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> T
 
 @Suppress("UNCHECKED_CAST")
-private val singleTop = SwitchFunction(5) as NavOptionsBuilder.() -> Unit
+internal val singleTop = SwitchFunction(5) as NavOptionsBuilder.() -> Unit
+
+/** The NavHost's controller, for its screens that take no arguments (PrimaryScreen, SecondaryScreen). */
+val LocalNavController = staticCompositionLocalOf<NavHostController> { error("no NavHost") }
 
 /** The activity's root content (restart lambda ComponentFactory 1; Q4.g_2.c in ComposeScreenContent). */
 @Composable
@@ -62,7 +67,7 @@ fun RootContent() {
     @Suppress("UNCHECKED_CAST")
     val boardingShown = (LocalContext.current as ContentActivity).getAppViewModel().boardingShown as MutableStateFlow<Boolean>
     val start = remember { if (boardingShown.value) ScreenType.MAIN.name else ScreenType.ONBOARDING.name }
-    NavHost(
+    CompositionLocalProvider(LocalNavController provides navController) { NavHost(
         navController = navController,
         startDestination = start,
         enterTransition = transition<EnterTransition>(14),
@@ -70,23 +75,8 @@ fun RootContent() {
         popEnterTransition = transition<EnterTransition>(16),
         popExitTransition = transition<ExitTransition>(17),
     ) {
-        composable(ScreenType.ONBOARDING.name) {
-            app.onboarding.ui.OnboardingScreen(onFinished = {
-                boardingShown.value = true
-                @Suppress("UNCHECKED_CAST")
-                navController.navigate(ScreenType.MAIN.name, HistoryLambdaDispatcher(3, ScreenType.ONBOARDING) as NavOptionsBuilder.() -> Unit)
-            })
-        }
-        composable(ScreenType.MAIN.name) {
-            val viewModel: SoundSettingsViewModel = koinViewModel()
-            app.memory.ui.MemoryTypesScreen(
-                viewModel,
-                onSettings = { navController.navigate(ScreenType.SETTINGS.name, singleTop) },
-                onPremium = { navController.navigate(ScreenType.SUBSCRIPTION.name, singleTop) },
-                onMemoryType = { navController.navigate(exerciseListRoute(it), singleTop) },
-                onStart = { memoryType, exerciseType -> navController.navigate(exerciseRoute(memoryType, exerciseType), singleTop) },
-            )
-        }
+        composable(ScreenType.ONBOARDING.name) { app.ui.screens.SecondaryScreen() }
+        composable(ScreenType.MAIN.name) { app.ui.screens.PrimaryScreen() }
         composable("${ScreenType.EXERCISE_LIST.name}/{memoryType}") { entry ->
             val memoryType = MemoryType.valueOf(entry.arguments?.getString("memoryType")!!)
             val viewModel: SoundSettingsViewModel = koinViewModel()
@@ -126,5 +116,5 @@ fun RootContent() {
             val onBack = { navController.popBackStack(); Unit }
             S1_2.d(koinViewModel<SettingsViewModel>(), memoryType, exerciseType, onBack, onBack, currentComposer, 0)
         }
-    }
+    } }
 }
