@@ -55,6 +55,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import picker.WheelPicker
 import picker.rememberPickerState
+import picker.selectedIndex
 import theme.appFontFamily
 import app.exercise.ResultViewModel
 import kotlin.random.Random
@@ -643,7 +644,7 @@ fun WordListScreen(
             Spacer(Modifier.weight(1f))
             Row {
                 for (letter in chosenLetters.value) {
-                    key(currentRound, letter) {
+                    key(currentRound.value, letter) {
                         Column(horizontalAlignment = Alignment.CenterHorizontally) {
                             Text(
                                 text = letter,

@@ -21,7 +21,6 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import kotlin.math.abs
-import kotlin.math.ceil
 import kotlin.math.roundToInt
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,12 +142,14 @@ class WorkingGamesTest {
             // the letter flashed now is shown twice: over the columns and in its own column
             val samples = mutableListOf<Pair<Long, String>>()
             fun flashed() = gameTexts().filter { it.length == 1 && it[0].isLetter() }.groupBy { it }.filter { it.value.size == 2 }.keys.firstOrNull()
-            waitFor { flashed() != null }
-            while (true) samples += rule.mainClock.currentTime to (flashed() ?: break).also { advance(100) }
-            // each letter shows for 1.8 s (1.5 s and a 0.3 s fade); the one shown mid-slot is read
-            val start = samples[0].first
-            val letters = List(ceil((samples.last().first - start) / 1800.0).toInt()) { k ->
-                samples.minBy { abs(it.first - (start + k * 1800 + 900)) }.second
+            while (flashed() == null) advance(50)
+            while (true) samples += (flashed() ?: break).let { rule.mainClock.currentTime to it }.also { advance(100) }
+            // each letter shows for 1.8 s (1.5 s and a 0.3 s fade); the first sample and the first change of letter
+            // start a slot, the last sample ends one
+            val change = samples.first { it.second != samples[0].second }.first
+            fun slots(from: Long, to: Long) = ((to - from) / 1800.0).roundToInt()
+            val letters = (-slots(samples[0].first, change) until slots(change, samples.last().first)).map { k ->
+                samples.minBy { abs(it.first - (change + k * 1800 + 900)) }.second
             }
             val columns = nodes().filter { it.text()?.length == 1 && it.text()!![0].isLetter() }.sortedBy { it.boundsInRoot.left }
             val first = columns[0].text()!!
@@ -165,6 +166,7 @@ class WorkingGamesTest {
 
     /** The window as drawn, for the image games whose pictures carry no text. */
     private fun screen(): Bitmap {
+        rule.waitForIdle()
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).first()
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -192,6 +194,7 @@ class WorkingGamesTest {
         openExercise(rule, ExerciseType.WORKING_EMOJI_SEARCH)
         repeat(4) {
             waitFor { cells().any { SemanticsProperties.Disabled !in it.config } }
+            advance(300)
             repeat(2) { tapNo ->
                 val grid = cells()
                 val first = grid.minBy { it.boundsInWindow.top }.boundsInWindow
