@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onFirst
 import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
@@ -40,7 +40,8 @@ class AppStart {
         }
         rule.waitForIdle()
         val out = File("target/start").apply { mkdirs() }
-        val texts = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode().let { root ->
+        // Every root: a dialog is a window of its own.
+        val texts = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
             generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
                 .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.toList()
         }
