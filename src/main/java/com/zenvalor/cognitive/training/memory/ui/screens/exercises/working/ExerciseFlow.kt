@@ -58,6 +58,7 @@ import picker.rememberPickerState
 import picker.selectedIndex
 import theme.appFontFamily
 import app.exercise.ResultViewModel
+import app.nav.lambdas.SwitchFunction
 import kotlin.random.Random
 
 @Composable
@@ -427,7 +428,7 @@ fun generateExpression(
         Complexity.EASY -> 1..9
         else -> 1..99
     }
-    val operators = listOf("+", "-", "", "")
+    val operators = listOf("+", "-", "\u00d7", "\u00f7")
     val numberCount = when (complexity) {
         Complexity.EASY -> 3
         Complexity.MEDIUM -> 4
@@ -444,7 +445,7 @@ fun generateExpression(
     slots.value = List(expression.value.size) { null }
     shuffledTokens.value = expression.value.shuffled()
     position.intValue = 0
-    val text = expression.value.joinToString(" ") { it }
+    val text = expression.value.joinToString(" ") { SwitchFunction(23)(it) as String }
     println("Evaluating: $text")
     val value = try {
         evaluateExpression(text)
@@ -1159,12 +1160,12 @@ fun setupShapeMatchRound(
     val operatorCount = shapeSequence.value.size - 1
     val roundOperators = ArrayList<String>(operatorCount)
     for (i in 0 until operatorCount) {
-        roundOperators.add(if (Random.nextBoolean()) "" else "")
+        roundOperators.add(if (Random.nextBoolean()) "+" else "-")
     }
     operators.value = roundOperators
     val signedValues = shapeSequence.value.mapIndexed { index, type ->
         var value = shapeValues.value[type] ?: 0
-        if (index != 0 && operators.value[index - 1] != "") {
+        if (index != 0 && operators.value[index - 1] != "+") {
             value = -value
         }
         value

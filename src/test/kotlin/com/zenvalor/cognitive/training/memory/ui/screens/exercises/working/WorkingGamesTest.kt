@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,6 +25,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,8 +98,23 @@ class WorkingGamesTest {
         for (round in 1..4) {
             val legend = { gameTexts().filter { it.startsWith(" = ") }.mapNotNull { it.drop(3).toIntOrNull() } }
             waitFor { legend().isNotEmpty() }
-            val sum = legend().sum()
+            // EASY shows two shapes and one sign; the options hold the value of the expression as shown, each
+            // shape read by its picture in the legend
+            val shapes = { nodes(hasContentDescription("Shape")) }
+            advance(300)
+            val values = legend()
+            val pictures = screen().let { legendShot -> shapes().map { legendShot.crop(it.boundsInWindow) } }
             waitFor { intButtons().isNotEmpty() }
+            advance(300)
+            val now = screen()
+            val (a, b) = shapes().sortedBy { it.boundsInWindow.left }
+                .map { shape -> values[pictures.indices.minBy { difference(pictures[it], now.crop(shape.boundsInWindow)) }] }
+            val sum = when (gameTexts().single { it.startsWith(" ") && it.endsWith(" ") }.trim()) {
+                "+" -> a + b
+                "-" -> a - b
+                else -> Int.MIN_VALUE
+            }
+            assertTrue(sum in intButtons())
             tap((if (round == 1) intButtons().first { it != sum } else sum).toString())
         }
         assertEquals(75, accuracy())
@@ -127,6 +144,18 @@ class WorkingGamesTest {
         repeat(4) { round ->
             rule.waitForIdle()
             val tokens = gameTexts().first().split(" ")
+            // the numbers and their operators as shown; the value shown is the value of that expression
+            val terms = mutableListOf(tokens[0].toDouble())
+            tokens.drop(1).chunked(2).forEach { (op, n) ->
+                val x = n.toDouble()
+                when (op) {
+                    "+" -> terms += x
+                    "-" -> terms += -x
+                    "\u00d7" -> terms[terms.lastIndex] *= x
+                    else -> terms[terms.lastIndex] /= x.also { assertEquals("\u00f7", op) }
+                }
+            }
+            assertEquals(terms.sum(), gameTexts().single { " = " in it }.substringAfter(" = ").toDouble(), 1e-9)
             advance(3100)
             if (round == 0) tap(tokens.first { it != tokens[0] }).also { advance(600) }
             tokens.forEach { tap(it) }
