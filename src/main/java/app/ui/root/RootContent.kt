@@ -20,6 +20,9 @@ import app.compose.screens.PurchaseList
 import app.compose.screens.offeredProducts
 import app.exercise.SettingsViewModel
 import app.ads.OnboardingViewModel
+import app.ads.ContentActivityHandler
+import app.settings.BooleanCallbackAction
+import functions.GridContentFunction
 import app.history.db.HistoryLambdaDispatcher
 import app.memory.ui.SoundSettingsViewModel
 import app.nav.lambdas.SwitchFunction
@@ -102,7 +105,7 @@ fun RootContent() {
                 soundViewModel,
                 onBack = { navController.popBackStack() },
                 onPremium = { navController.navigate(ScreenType.SUBSCRIPTION.name, singleTop) },
-                onLanguageChanged = { activity.recreate() },
+                onLanguageChanged = BooleanCallbackAction(ContentActivityHandler(activity, 4) as GridContentFunction, 0) as () -> Unit,
                 onSound = { (soundViewModel.soundState as MutableStateFlow<Boolean>).value = it },
             )
         }

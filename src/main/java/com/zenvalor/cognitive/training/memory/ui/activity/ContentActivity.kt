@@ -16,6 +16,9 @@ import app.ads.ViewModelSupplier
 import app.ads.RewardedAdCallback
 import com.google.android.gms.internal.ads.vc
 import com.google.android.ump.UserMessagingPlatform
+import androidx.lifecycle.Observer
+import app.billing.BillingManager
+import org.koin.android.ext.android.get
 
 class ContentActivity : ComponentActivity() {
     lateinit var consentInformation: W4.P_2
@@ -27,6 +30,8 @@ class ContentActivity : ComponentActivity() {
         consentInformation = UserMessagingPlatform.getConsentInformation(this)
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, ConsentFormCallback(this))
         showRequestedAds()
+        // A completed purchase flow (BillingManager.restoreEvent) asks for an in-app review.
+        get<BillingManager>().restoreEvent.observe(this, Observer<Any?> { ContentActivityHandler(this, 2).invoke(it) })
         setContent(content = ComposableSingletons.secondContent as @Composable () -> Unit)
     }
 
