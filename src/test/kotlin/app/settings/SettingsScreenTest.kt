@@ -2,6 +2,7 @@ package app.settings
 
 import android.Manifest
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -79,5 +80,6 @@ class SettingsScreenTest {
         rule.onNodeWithText(text(R.string.language_russian)).performClick()
         rule.waitForIdle()
         assertEquals(Language.RUSSIAN, prefs.language)
+        rule.onNodeWithText("Настройки").assertIsDisplayed()
     }
 }
