@@ -2,7 +2,7 @@ package W;
 
 import relink.Link;
 
-/** R8-merged holder: string-concatenation outlines. */
+/** R8-merged holder: string-concatenation outlines, and the dynamite loader's reply reader. */
 public final class s_2 {
     @Link("numbers.SignedNumberKt.formatInt")
     public static native String j(String s, int n);
@@ -12,4 +12,7 @@ public final class s_2 {
 
     @Link("relink.Bridges.strIntStr")
     public static native StringBuilder q(String a, int n, String b);
+
+    @Link("relink.Bridges.objectWrapper")
+    public static native P4.a_2 g(android.os.Parcel reply);
 }

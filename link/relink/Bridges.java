@@ -493,4 +493,22 @@ public final class Bridges {
         return (androidx.compose.runtime.MutableFloatState) field(androidx.compose.foundation.pager.PagerScrollPosition.class,
             "currentPageOffsetFraction$delegate", p);
     }
+
+    /** The interface descriptor of a Play services binder proxy (com.google.android.gms.internal.base.zaa.zab, private). */
+    public static String proxyDescriptor(com.google.android.gms.internal.base.zaa proxy) {
+        return (String) field(com.google.android.gms.internal.base.zaa.class, "zab", proxy);
+    }
+
+    /** Feature(name, 1): R8 folded the version, 1 for each Feature the code builds, into a one-argument constructor. */
+    public static com.google.android.gms.common.Feature feature(String name) {
+        return new com.google.android.gms.common.Feature(name, 1L);
+    }
+
+    /** The IObjectWrapper in a binder reply, the reply recycled (R8's outline of the dynamite loader proxies' reads). */
+    public static com.google.android.gms.dynamic.IObjectWrapper objectWrapper(android.os.Parcel reply) {
+        com.google.android.gms.dynamic.IObjectWrapper wrapper =
+            com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return wrapper;
+    }
 }

@@ -2,7 +2,7 @@ package tasks;
 
 import relink.Link;
 
-/** Play services TaskCompletionSource: the stand-in e5.g_2. */
-@Link("e5.g_2")
+/** com.google.android.gms.tasks.TaskCompletionSource */
+@Link("com.google.android.gms.tasks.TaskCompletionSource")
 public final class ResultCollector {
 }

@@ -2,13 +2,13 @@ package billingapi;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import tasks.SuccessListener;
+import app.billing.PurchaseRestorer;
 
 /** Stand-in for Play Billing's queryPurchasesAsync task: answers OK with the purchases the store owns. */
 public final class PurchaseFlowTask implements Callable {
-    private final SuccessListener listener;
+    private final PurchaseRestorer listener;
 
-    public PurchaseFlowTask(int kind, BillingClient client, SuccessListener listener) {
+    public PurchaseFlowTask(int kind, BillingClient client, PurchaseRestorer listener) {
         this.listener = listener;
     }
 

@@ -134,7 +134,7 @@ public final class ContentActivityHandler implements o7.c_2 {
                             !(messages = h5.a_2.a).containsKey(errorCode = Integer.valueOf(-1)) ? ""
                             : (String) messages.get(errorCode)
                             + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                            + (String) h5.a_2.b.get(errorCode) + ")"), null, null)));
+                            + (String) h5.a_2.b.get(errorCode) + ")"), null)));
                 } else {
                     e5.g_2 taskSource = new e5.g_2();
                     f5.d_2 requestTask = new f5.d_2(reviewService, taskSource, taskSource);

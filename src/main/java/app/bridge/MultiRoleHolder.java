@@ -331,7 +331,7 @@ public final class MultiRoleHolder implements
         if (!task.j() && !task.d) {
             Exception e = task.g();
             if (e instanceof ApiException) {
-                int status_code = ((ApiException) e).z.z;
+                int status_code = ((ApiException) e).getStatusCode();
                 // Codes 43001 to 43003 and 17 fall back to the task from listener.B. Codes 43000
                 // and 15 become failed tasks, and any other code returns the original task.
                 if (status_code != 43001 && status_code != 43002 && status_code != 43003 && status_code != 17) {

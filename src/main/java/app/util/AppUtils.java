@@ -159,7 +159,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.g0_2;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.ads.J7_2;
 import com.google.android.gms.internal.ads.Mk;
 import com.google.android.gms.internal.ads.Yp;
@@ -345,13 +345,13 @@ public abstract class AppUtils {
         // The low 16 bits must match the object marker 20293; the upper bits carry the size, as in
         // readFieldSize.
         if ((65535 & readInt) != 20293) {
-            throw new SafeParcelReader$ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(readInt))), parcel);
         }
         int end = readFieldSize + dataPosition;
         // end < dataPosition catches an int overflow from a huge size, and end past dataSize means
         // the object runs off the parcel. The returned end is the value checkFullyRead expects.
         if (end < dataPosition || end > parcel.dataSize()) {
-            throw new SafeParcelReader$ParseException(CounterUtils.format("Size read is invalid start=", dataPosition, end, " end="), parcel);
+            throw new SafeParcelReader.ParseException(CounterUtils.format("Size read is invalid start=", dataPosition, end, " end="), parcel);
         }
         return end;
     }
@@ -422,7 +422,7 @@ public abstract class AppUtils {
     public static void checkSizeMatch(Parcel parcel, int actualSize, int expectedSize) {
         if (actualSize != expectedSize) {
             String hexString = Integer.toHexString(actualSize);
-            throw new SafeParcelReader$ParseException(SignedNumberKt.format(SignedNumberKt.formatArgs(expectedSize, actualSize, "Expected size ", " got ", " (0x"), hexString, ")"), parcel);
+            throw new SafeParcelReader.ParseException(SignedNumberKt.format(SignedNumberKt.formatArgs(expectedSize, actualSize, "Expected size ", " got ", " (0x"), hexString, ")"), parcel);
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class AppUtils {
         int readFieldSize = readFieldSize(parcel, header);
         if (readFieldSize != expectedSize) {
             String hexString = Integer.toHexString(readFieldSize);
-            throw new SafeParcelReader$ParseException(SignedNumberKt.format(SignedNumberKt.formatArgs(expectedSize, readFieldSize, "Expected size ", " got ", " (0x"), hexString, ")"), parcel);
+            throw new SafeParcelReader.ParseException(SignedNumberKt.format(SignedNumberKt.formatArgs(expectedSize, readFieldSize, "Expected size ", " got ", " (0x"), hexString, ")"), parcel);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class AppUtils {
         // The position must land exactly on the end from readHeader. Stopping short of it fails
         // the same way as reading past it.
         if (parcel.dataPosition() != end) {
-            throw new SafeParcelReader$ParseException(SignedNumberKt.formatInt("Overread allowed size end=", end), parcel);
+            throw new SafeParcelReader.ParseException(SignedNumberKt.formatInt("Overread allowed size end=", end), parcel);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import e5.g_2;
+import com.google.android.gms.tasks.Tasks;
 import e5.n_2;
 import kotlin.jdk7.AutoCloseableKt;
 
@@ -12,15 +12,11 @@ public final class t1_2 {
     }
 
     public static n_2 n(Exception error) {
-        g_2 source = new g_2();
-        source.b(error);
-        return source.a;
+        return (n_2) Tasks.forException(error);
     }
 
     public static n_2 o(Object result) {
-        g_2 source = new g_2();
-        source.a(result);
-        return source.a;
+        return (n_2) Tasks.forResult(result);
     }
 
     /** Modifier.horizontalScroll(state). */

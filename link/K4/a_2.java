@@ -1,8 +1,10 @@
 package K4;
 
 import android.os.IBinder;
+import relink.Link;
 
-/** Stand-in (type only) for a Play services binder proxy, copied into app.bridge.MultiRoleHolder; that role is never reached. */
+/** com.google.android.gms.common.internal.service.zai (the client-telemetry service proxy of play-services-base) */
+@Link("com.google.android.gms.common.internal.service.zai")
 public abstract class a_2 extends T4.a_2 {
     public a_2(IBinder remote, String descriptor, int version) {
         super(remote, descriptor, version);
