@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ActivityScenario
 import app.billing.BillingManager
 import billingapi.BillingClient
+import billingapi.BillingResult
 import com.zenvalor.cognitive.training.memory.data.enums.ExerciseType
 import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity
 import kotlinx.coroutines.flow.merge
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +30,10 @@ import prefs.PrefsStore
 import testutil.openExercise
 import testutil.playToTheEnd
 
-/** Jobs 29-30: ads start after consent; the rewarded ad of a locked row opens levels; the interstitial unless ad-free. */
+/**
+ * Jobs 29-30: ads start after consent; the rewarded ad of a locked row opens levels; the interstitial unless ad-free.
+ * The activity's other actions from the app's events: the in-app review (ContentActivityHandler 2) and recreate.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @get:Rule
@@ -103,5 +108,27 @@ class AdsTest {
             assertEquals(listOf(1), continued)
             assertEquals(1, prefs.preferences.getInt("numberOfAdsShown", 0))
         }
+    }
+
+    @Test
+    fun aCompletedPurchaseFlowLaunchesTheReviewFlow() {
+        start()
+        val launched = v3.e_2.launches
+        BillingClient.addTestPurchase("""{"orderId":"GPA.1","productId":"com.zenvalor.training.memory.sub_1","purchaseState":1}""")
+        GlobalContext.get().get<BillingManager>().handleBillingResult(BillingResult())
+        rule.waitUntil(5_000) { ShadowLooper.idleMainLooper().let { v3.e_2.launches > launched } }
+        assertEquals(launched + 1, v3.e_2.launches)
+    }
+
+    @Test
+    fun aLanguageChosenInTheSettingsRecreatesTheActivity() {
+        val scenario = start()
+        var first: ContentActivity? = null
+        scenario.onActivity { first = it }
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("English").performClick()
+        rule.onNodeWithText("Русский").performClick()
+        rule.waitForIdle()
+        scenario.onActivity { assertNotSame(first, it) }
     }
 }
