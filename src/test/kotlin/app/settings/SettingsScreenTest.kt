@@ -82,4 +82,13 @@ class SettingsScreenTest {
         assertEquals(Language.RUSSIAN, prefs.language)
         rule.onNodeWithText("Настройки").assertIsDisplayed()
     }
+
+    @Test
+    fun theSavedLanguageIsAppliedAtTheStart() {
+        val prefs = GlobalContext.get().get<PrefsStore>()
+        prefs.putBoolean("isBoardingShown", true)
+        prefs.preferences.edit().putString("language", "\"RUSSIAN\"").commit()
+        ActivityScenario.launch(ContentActivity::class.java)
+        rule.onNodeWithText("Настройки").assertIsDisplayed()
+    }
 }

@@ -32,6 +32,7 @@ class ContentActivity : ComponentActivity() {
         showRequestedAds()
         // A completed purchase flow (BillingManager.restoreEvent) asks for an in-app review.
         get<BillingManager>().restoreEvent.observe(this, Observer<Any?> { ContentActivityHandler(this, 2).invoke(it) })
+        locale.LocaleManager().applyLocale(this, get<prefs.PrefsStore>().language.suffix)
         setContent(content = ComposableSingletons.secondContent as @Composable () -> Unit)
     }
 
