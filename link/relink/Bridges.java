@@ -117,7 +117,7 @@ public final class Bridges {
     /** AndroidKeysetManager.keysetManager (private): a KeysetManager over the same keyset. */
     public static com.google.crypto.tink.KeysetManager keysetManager(com.google.crypto.tink.integration.android.AndroidKeysetManager m)
             throws java.security.GeneralSecurityException {
-        return com.google.crypto.tink.KeysetManager.withKeysetHandle(m.getKeysetHandle());
+        return (com.google.crypto.tink.KeysetManager) field(com.google.crypto.tink.integration.android.AndroidKeysetManager.class, "keysetManager", m);
     }
 
     /** RoomDatabase.createOpenHelper (protected): the open helper Room builds for a configuration in compatibility mode. */
