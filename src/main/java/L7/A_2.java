@@ -78,6 +78,7 @@ public final class A_2 extends g_2 {
             lastModifiedAtMillis.z = (Long) basicMetadata.f;
             p7.t_2 lastAccessedAtMillis = new p7.t_2();
             p7.t_2 createdAtMillis = new p7.t_2();
+            try {
             int signature = source.g();
             if (signature != 67324752) {
                 throw new IOException("bad zip: expected " + M7.b_2.b(67324752) + " but was " + M7.b_2.b(signature));
@@ -100,6 +101,9 @@ public final class A_2 extends g_2 {
             M7.b_2.d(source, extraSize, new B_2(source, lastModifiedAtMillis, lastAccessedAtMillis, createdAtMillis, 1));
             return new f(basicMetadata.b, basicMetadata.c, (Long) basicMetadata.d, (Long) createdAtMillis.z,
                     (Long) lastModifiedAtMillis.z, (Long) lastAccessedAtMillis.z);
+            } finally {
+                source.close();
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
