@@ -130,7 +130,11 @@ public final class ComponentFactory implements Function2 {
                         Bundle navigatorState = android.support.v4.media.session.b_2.j(Arrays.copyOf(new Pair[0], 0));
                         for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((Map) impl.getNavigatorProvider$navigation_runtime_release().getNavigators()).entrySet()) {
                             String name = (String) entry.getKey();
-                            ((Navigator) entry.getValue()).getClass();
+                            Bundle savedNavigatorState = ((Navigator) entry.getValue()).onSaveState();
+                            if (savedNavigatorState != null) {
+                                navigatorNames.add(name);
+                                com.google.common.reflect.d_2.F(navigatorState, name, savedNavigatorState);
+                            }
                         }
                         // The navigator-state keys are written only when at least one name was
                         // collected; otherwise neither key is present in the result.
