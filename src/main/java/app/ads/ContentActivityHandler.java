@@ -89,8 +89,8 @@ public final class ContentActivityHandler implements o7.c_2 {
                         q4.i_2.k("#007 Could not call remote method.", e);
                     }
                 }
-                // Ad-free users never get the interstitial. Otherwise, when none is loaded,
-                // NoAdJob runs with the same position and a reload starts.
+                // Ad-free users never get the interstitial: NoAdJob hands their position on at once.
+                // Otherwise, when none is loaded, NoAdJob runs with the same position and a reload starts.
                 if (!contentActivity2.getAppViewModel().getRepository().isAdFree()) {
                     r4.a_2 interstitialAd2 = contentActivity2.interstitialAd;
                     if (interstitialAd2 != null) {
@@ -99,6 +99,8 @@ public final class ContentActivityHandler implements o7.c_2 {
                         A_2.w(U_2.f(contentActivity2), null, null, new NoAdJob(contentActivity2, intValue, null), 3);
                         contentActivity2.loadInterstitialAd();
                     }
+                } else {
+                    A_2.w(U_2.f(contentActivity2), null, null, new NoAdJob(contentActivity2, intValue, null), 3);
                 }
                 return a7.n_2.a;
             case 2:

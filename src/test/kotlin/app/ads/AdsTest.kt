@@ -105,7 +105,7 @@ class AdsTest {
             GlobalContext.get().get<BillingManager>().restorePurchases(true)
             ContentActivityHandler(activity, 1).invoke(2)
             ShadowLooper.idleMainLooper()
-            assertEquals(listOf(1), continued)
+            assertEquals(listOf(1, 2), continued)
             assertEquals(1, prefs.preferences.getInt("numberOfAdsShown", 0))
         }
     }
