@@ -211,7 +211,7 @@ public final class ResultScreen implements o7.f {
         }
         o7.a_2 onSoundClick = (o7.a_2) soundClickObj;
         composerImpl.p(false);
-        androidx.compose.material3.i_2.a(soundIcon, "Back", v1_2.l(soundModifier, false, onSoundClick, composerImpl, 6, 3), soundTint, composerImpl, 48, 0);
+        androidx.compose.material3.i_2.a(soundIcon, "Sound", v1_2.l(soundModifier, false, onSoundClick, composerImpl, 6, 3), soundTint, composerImpl, 48, 0);
 
         j0.b_2 settingsIcon = A_2.t(composerImpl, 2131231132);
         long settingsTint = com.google.common.reflect.d_2.r(composerImpl, 2131099697);

@@ -7,7 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -59,7 +59,7 @@ class ExerciseSessionTest {
         openExercise(rule, ExerciseType.WORKING_MATH_CHAIN)
         rule.onNodeWithText("/4").assertExists()
         val prefs = GlobalContext.get().get<PrefsStore>()
-        rule.onAllNodesWithContentDescription("Back")[1].performClick()
+        rule.onNodeWithContentDescription("Sound").performClick()
         assertFalse(prefs.preferences.getBoolean("soundState", true))
 
         playToTheEnd()
