@@ -20,9 +20,9 @@ suspend fun sequencePlaybackTask(
         val tileIndex = sequence.value[index]
         val updated = clickState.value.toMutableList()
         updated[tileIndex] = updated[tileIndex].copy(isPath = true)
-        // When the same tile repeats back to back, this clears the mark just set, so it shows
-        // unlit for that step.
-        if (index > 0) {
+        // When the same tile repeats back to back, the mark just set is kept, so it stays
+        // lit for that step.
+        if (index > 0 && sequence.value[index - 1] != tileIndex) {
             val prevIndex = sequence.value[index - 1]
             updated[prevIndex] = updated[prevIndex].copy(isPath = false)
         }
