@@ -41,10 +41,10 @@ public final class NotificationPermissionAction implements ActionHandler {
         if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0 || ((Boolean) this.notificationsState.getValue()).booleanValue()) {
             settingsViewModel.toggleNotifications();
         } else {
-            // A null activity counts as "no rationale", so the settings page opens.
+            // A null activity counts as "no rationale".
             Activity activity = this.activity;
-            // Without a rationale to show, the permission is granted from the app's system settings page.
-            if (!(activity != null ? activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") : false)) {
+            // Without a rationale to show after an earlier request, the permission is granted from the app's system settings page.
+            if (!(activity != null ? activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") : false) && context.getSharedPreferences("notification_permission", Context.MODE_PRIVATE).getBoolean("requested", false)) {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an
                 // Activity.
@@ -52,6 +52,7 @@ public final class NotificationPermissionAction implements ActionHandler {
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
             } else if (Build.VERSION.SDK_INT >= 33) {
+                context.getSharedPreferences("notification_permission", Context.MODE_PRIVATE).edit().putBoolean("requested", true).apply();
                 this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }

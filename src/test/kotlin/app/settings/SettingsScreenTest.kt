@@ -84,6 +84,17 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theFirstReminderSwitchAsksForThePermission() {
+        GlobalContext.get().get<PrefsStore>().putBoolean("isBoardingShown", true)
+        val scenario = ActivityScenario.launch(ContentActivity::class.java)
+        rule.onNodeWithText(text(R.string.settings)).performClick()
+        rule.onNodeWithText(text(R.string.settings_notifications)).performClick()
+        scenario.onActivity {
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(it).lastRequestedPermission?.requestedPermissions?.toList())
+        }
+    }
+
+    @Test
     fun theSavedLanguageIsAppliedAtTheStart() {
         val prefs = GlobalContext.get().get<PrefsStore>()
         prefs.putBoolean("isBoardingShown", true)
