@@ -86,7 +86,7 @@ class SwitchTask(val label: Int, val captured: Any?) : Lambda<Any?>(0), Function
             }
 
             4 -> {
-                val e = captured as K.a_2
+                val progress = captured as K.a_2
                 val current = progress.H.value as Boolean
                 progress.H.value = !current
 
