@@ -122,7 +122,7 @@ public final class Relink {
         for (String s : Files.readAllLines(libsFile)) {
             s = s.trim().replace('\\', '/');
             if (s.isEmpty() || s.startsWith("#")) continue;
-            if (s.startsWith(this.classes + "/")) s = s.substring(this.classes.toString().length() + 1);
+            if (s.startsWith(this.classes.toString().replace('\\', '/') + "/")) s = s.substring(this.classes.toString().length() + 1);
             if (s.endsWith(".class")) s = s.substring(0, s.length() - 6);
             libs.add(s.contains("/") ? s : s.replace('.', '/'));
         }
