@@ -22,38 +22,38 @@ public final class GameTapHandler implements PointerInputEventHandler {
     public final ResultViewModel soundPlayer;
     public final CoroutineScope scope;
     public final MutableState phaseState;
-    public final MutableIntState tapCounter;
-    public final MutableState sequenceState;
-    public final MutableIntState positionCounter;
-    public final MutableState tilesState;
-    public final MutableIntState correctCounter;
-    public final MutableState roundState;
-    public final MutableState resultState;
-    public final o7.c_2 listener;
-    public final MutableIntState matchCounter;
+    public final MutableIntState pointerIndex;
+    public final MutableState directions;
+    public final MutableIntState swipes;
+    public final MutableState completed;
+    public final MutableIntState correctCount;
+    public final MutableState currentRound;
+    public final MutableState totalRounds;
+    public final o7.c_2 onComplete;
+    public final MutableIntState swipeCount;
     public final Complexity complexity;
-    public final MutableIntState mistakeCounter;
+    public final MutableIntState wrongIndex;
 
     public GameTapHandler(MutableState stateHolder, ResultViewModel soundPlayer, CoroutineScope scope, MutableState phaseState,
-                          MutableIntState tapCounter, MutableState sequenceState, MutableIntState positionCounter,
-                          MutableState tilesState, MutableIntState correctCounter, MutableState roundState,
-                          MutableState resultState, o7.c_2 listener, MutableIntState matchCounter, Complexity complexity,
-                          MutableIntState mistakeCounter) {
+                          MutableIntState pointerIndex, MutableState directions, MutableIntState swipes,
+                          MutableState completed, MutableIntState correctCount, MutableState currentRound,
+                          MutableState totalRounds, o7.c_2 onComplete, MutableIntState swipeCount, Complexity complexity,
+                          MutableIntState wrongIndex) {
         this.stateHolder = stateHolder;
         this.soundPlayer = soundPlayer;
         this.scope = scope;
         this.phaseState = phaseState;
-        this.tapCounter = tapCounter;
-        this.sequenceState = sequenceState;
-        this.positionCounter = positionCounter;
-        this.tilesState = tilesState;
-        this.correctCounter = correctCounter;
-        this.roundState = roundState;
-        this.resultState = resultState;
-        this.listener = listener;
-        this.matchCounter = matchCounter;
+        this.pointerIndex = pointerIndex;
+        this.directions = directions;
+        this.swipes = swipes;
+        this.completed = completed;
+        this.correctCount = correctCount;
+        this.currentRound = currentRound;
+        this.totalRounds = totalRounds;
+        this.onComplete = onComplete;
+        this.swipeCount = swipeCount;
         this.complexity = complexity;
-        this.mistakeCounter = mistakeCounter;
+        this.wrongIndex = wrongIndex;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class GameTapHandler implements PointerInputEventHandler {
         StateAction onDragEnd = new StateAction(stateHolder, 8);
         StateAction onDragCancel = new StateAction(stateHolder, 9);
         CardDragAction onDrag = new CardDragAction(stateHolder, this.soundPlayer, this.scope, this.phaseState,
-                this.tapCounter, this.sequenceState, this.positionCounter, this.tilesState, this.correctCounter,
-                this.roundState, this.resultState, this.listener, this.matchCounter, this.complexity,
-                this.mistakeCounter);
+                this.pointerIndex, this.directions, this.swipes, this.completed, this.correctCount,
+                this.currentRound, this.totalRounds, this.onComplete, this.swipeCount, this.complexity,
+                this.wrongIndex);
         Object result = w.x_2.a(pointerInputScope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
         // A suspended result must go back unchanged so the caller can resume later. Any other
         // result means the call already finished, and it is reported as Unit.

@@ -7,7 +7,7 @@ import com.zenvalor.cognitive.training.memory.data.enums.Complexity
 import com.zenvalor.cognitive.training.memory.data.enums.Phase
 
 // Shows the flashing phase for a complexity-dependent time, then activates input.
-internal suspend fun phaseFlashJob(phase: MutableState<Phase>, complexity: Complexity, gridSize: MutableIntState) {
+internal suspend fun phaseFlashJob(phase: MutableState<Phase>, complexity: Complexity, currentIndex: MutableIntState) {
     // 500 ms pause before the flash; cancelling the job here leaves the phase unchanged.
     delay(500)
     phase.value = Phase.Flashing
@@ -19,5 +19,5 @@ internal suspend fun phaseFlashJob(phase: MutableState<Phase>, complexity: Compl
     }
     delay(flashDuration)
     phase.value = Phase.Active
-    gridSize.intValue = 0
+    currentIndex.intValue = 0
 }

@@ -21,35 +21,35 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Resets the counters, picks the sequence length by complexity and launches the swipe sequence.
 public final class StartGridCoroutine extends SuspendLambda implements Function2 {
 
-    public final MutableIntState levelState;
-    public final MutableIntState scoreState;
+    public final MutableIntState correctCount;
+    public final MutableIntState swipes;
     public final Complexity complexity;
-    public final MutableIntState roundState;
-    public final MutableState timerState;
+    public final MutableIntState swipeCount;
+    public final MutableState totalRounds;
     public final CoroutineScope scope;
-    public final MutableState activeIndices;
-    public final MutableState streakState;
+    public final MutableState directions;
+    public final MutableState completed;
     public final MutableState phaseState;
-    public final MutableIntState sessionState;
-    public final MutableIntState resultState;
+    public final MutableIntState pointerIndex;
+    public final MutableIntState wrongIndex;
 
-    public StartGridCoroutine(MutableIntState levelState, MutableIntState scoreState, Complexity complexity, MutableIntState roundState, MutableState timerState, CoroutineScope scope, MutableState activeIndices, MutableState streakState, MutableState phaseState, MutableIntState sessionState, MutableIntState resultState, Continuation continuation) {
+    public StartGridCoroutine(MutableIntState correctCount, MutableIntState swipes, Complexity complexity, MutableIntState swipeCount, MutableState totalRounds, CoroutineScope scope, MutableState directions, MutableState completed, MutableState phaseState, MutableIntState pointerIndex, MutableIntState wrongIndex, Continuation continuation) {
 
         super(2, continuation);
 
-        this.levelState =levelState;
-        this.scoreState=scoreState;
+        this.correctCount =correctCount;
+        this.swipes=swipes;
         this.complexity=complexity;
-        this.roundState=roundState;
-        this.timerState=timerState;
+        this.swipeCount=swipeCount;
+        this.totalRounds=totalRounds;
         this.scope=scope;
 
-        this.activeIndices =activeIndices;
-        this.streakState=streakState;
+        this.directions =directions;
+        this.completed=completed;
         this.phaseState =phaseState;
 
-        this.sessionState=sessionState;
-        this.resultState=resultState;
+        this.pointerIndex=pointerIndex;
+        this.wrongIndex=wrongIndex;
 
     }
 
@@ -63,17 +63,17 @@ public final class StartGridCoroutine extends SuspendLambda implements Function2
     @Override
     public final Continuation m(Continuation continuation, Object coroutineScope) {
         return new StartGridCoroutine(
-                this.levelState,
-                this.scoreState,
+                this.correctCount,
+                this.swipes,
                 this.complexity,
-                this.roundState,
-                this.timerState,
+                this.swipeCount,
+                this.totalRounds,
                 this.scope,
-                this.activeIndices,
-                this.streakState,
+                this.directions,
+                this.completed,
                 this.phaseState,
-                this.sessionState,
-                this.resultState,
+                this.pointerIndex,
+                this.wrongIndex,
                 continuation);
     }
 
@@ -81,60 +81,60 @@ public final class StartGridCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         J5.u0_2.F($result);
-        // Level and score are zeroed first, so every start begins from 0 regardless of the
-        // previous run.
-        this.levelState.setIntValue(0);
-        this.scoreState.setIntValue(0);
-        int rounds;
+        // The correct count and the swipes are zeroed first, so every start begins from 0
+        // regardless of the previous run.
+        this.correctCount.setIntValue(0);
+        this.swipes.setIntValue(0);
+        int count;
         // EASY always gives 3. MEDIUM and HARD take their count from the two-element lists {4, 5}
         // and {6, 7}, so a HARD count is never below a MEDIUM one. A null complexity throws
         // NullPointerException here.
         switch (this.complexity) {
             case EASY:
-                rounds = 3;
+                count = 3;
                 break;
             case MEDIUM: {
                 List choices = b7.l_2.P(new Integer[]{4, 5});
                 s7.a_2 random = s7.d_2.z;
-                rounds = ((Number) b7.n_2.i0(choices)).intValue();
+                count = ((Number) b7.n_2.i0(choices)).intValue();
                 break;
             }
             case HARD: {
                 List choices = b7.l_2.P(new Integer[]{6, 7});
                 s7.a_2 random = s7.d_2.z;
-                rounds = ((Number) b7.n_2.i0(choices)).intValue();
+                count = ((Number) b7.n_2.i0(choices)).intValue();
                 break;
             }
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        this.roundState.setIntValue(rounds);
-        int gridSize;
-        // The value stored in timerState does not vary within a complexity: 4, 5 or 6, independent
+        this.swipeCount.setIntValue(count);
+        int rounds;
+        // The value stored in totalRounds does not vary within a complexity: 4, 5 or 6, independent
         // of the count chosen above.
         switch (this.complexity) {
             case EASY:
-                gridSize = 4;
+                rounds = 4;
                 break;
             case MEDIUM:
-                gridSize = 5;
+                rounds = 5;
                 break;
             case HARD:
-                gridSize = 6;
+                rounds = 6;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Integer boxedGridSize = gridSize;
-        this.timerState.setValue(boxedGridSize);
+        Integer boxedRounds = rounds;
+        this.totalRounds.setValue(boxedRounds);
         SwipeSequenceJob sequenceJob = new SwipeSequenceJob(
-                this.roundState,
-                this.activeIndices,
-                this.streakState,
+                this.swipeCount,
+                this.directions,
+                this.completed,
                 this.phaseState,
                 this.complexity,
-                this.sessionState,
-                this.resultState,
+                this.pointerIndex,
+                this.wrongIndex,
                 null);
         // The body never suspends; the sequence job is handed to this.scope and Unit is returned
         // at once.

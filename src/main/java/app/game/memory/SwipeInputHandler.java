@@ -25,37 +25,37 @@ import java.util.List;
 public final class SwipeInputHandler implements Function2 {
 
     public final MutableState swipeStartState;
-    public final ResultViewModel gestureHandler;
+    public final ResultViewModel viewModel;
     public final CoroutineScope scope;
     public final MutableState phaseState;
     public final MutableIntState pointerIndex;
-    public final MutableState itemList;
-    public final MutableIntState cursorIndex;
-    public final MutableState answerState;
+    public final MutableState directions;
+    public final MutableIntState swipes;
+    public final MutableState completed;
     public final MutableIntState correctCount;
-    public final MutableState roundState;
-    public final MutableState streakState;
+    public final MutableState currentRound;
+    public final MutableState totalRounds;
     public final o7.c_2 onComplete;
-    public final MutableIntState scoreCounter;
+    public final MutableIntState swipeCount;
     public final Complexity complexity;
-    public final MutableIntState attemptCounter;
+    public final MutableIntState wrongIndex;
 
-    public SwipeInputHandler(MutableState swipeStartState, ResultViewModel gestureHandler, CoroutineScope scope, MutableState phaseState, MutableIntState pointerIndex, MutableState itemList, MutableIntState cursorIndex, MutableState answerState, MutableIntState correctCount, MutableState roundState, MutableState streakState, o7.c_2 onComplete, MutableIntState scoreCounter, Complexity complexity, MutableIntState attemptCounter) {
+    public SwipeInputHandler(MutableState swipeStartState, ResultViewModel viewModel, CoroutineScope scope, MutableState phaseState, MutableIntState pointerIndex, MutableState directions, MutableIntState swipes, MutableState completed, MutableIntState correctCount, MutableState currentRound, MutableState totalRounds, o7.c_2 onComplete, MutableIntState swipeCount, Complexity complexity, MutableIntState wrongIndex) {
         this.swipeStartState=swipeStartState;
-        this.gestureHandler=gestureHandler;
+        this.viewModel=viewModel;
         this.scope=scope;
         this.phaseState=phaseState;
         this.pointerIndex=pointerIndex;
-        this.itemList=itemList;
-        this.cursorIndex=cursorIndex;
-        this.answerState=answerState;
+        this.directions=directions;
+        this.swipes=swipes;
+        this.completed=completed;
         this.correctCount=correctCount;
-        this.roundState=roundState;
-        this.streakState=streakState;
+        this.currentRound=currentRound;
+        this.totalRounds=totalRounds;
         this.onComplete=onComplete;
-        this.scoreCounter=scoreCounter;
+        this.swipeCount=swipeCount;
         this.complexity=complexity;
-        this.attemptCounter=attemptCounter;
+        this.wrongIndex=wrongIndex;
     }
 
     @Override
@@ -75,43 +75,43 @@ public final class SwipeInputHandler implements Function2 {
             if (swipeResult != null) {
                 // Swipes count only in Phase.Active and while the sequence still has an unanswered
                 // step; otherwise the swipe is consumed with no effect.
-                if (this.phaseState.getValue() == Phase.Active && this.pointerIndex.getIntValue() < ((List) this.itemList.getValue()).size()) {
-                    // cursorIndex counts every accepted swipe, right or wrong.
-                    this.cursorIndex.setIntValue(this.cursorIndex.getIntValue() + 1);
-                    // This is a reference comparison, so itemList must hold SwipeDirection
+                if (this.phaseState.getValue() == Phase.Active && this.pointerIndex.getIntValue() < ((List) this.directions.getValue()).size()) {
+                    // swipes counts every accepted swipe, right or wrong.
+                    this.swipes.setIntValue(this.swipes.getIntValue() + 1);
+                    // This is a reference comparison, so directions must hold SwipeDirection
                     // constants.
-                    if (swipeResult != ((List) this.itemList.getValue()).get(this.pointerIndex.getIntValue())) {
-                        // A wrong swipe records the failed position in attemptCounter and does not
+                    if (swipeResult != ((List) this.directions.getValue()).get(this.pointerIndex.getIntValue())) {
+                        // A wrong swipe records the failed position in wrongIndex and does not
                         // advance pointerIndex, so the same step must be repeated.
-                        this.attemptCounter.setIntValue(this.pointerIndex.getIntValue());
-                        CounterResetJob resetJob = new CounterResetJob(this.attemptCounter, null);
+                        this.wrongIndex.setIntValue(this.pointerIndex.getIntValue());
+                        CounterResetJob resetJob = new CounterResetJob(this.wrongIndex, null);
                         B7.A_2.w(this.scope, null, null, resetJob, 3);
                     } else {
-                        ArrayList answers = b7.n_2.r0((List) this.answerState.getValue());
-                        // answerState must hold at least as many entries as itemList, or this set
+                        ArrayList answers = b7.n_2.r0((List) this.completed.getValue());
+                        // completed must hold at least as many entries as directions, or this set
                         // throws IndexOutOfBoundsException.
                         answers.set(this.pointerIndex.getIntValue(), Boolean.TRUE);
-                        this.answerState.setValue(answers);
+                        this.completed.setValue(answers);
                         this.correctCount.setIntValue(this.correctCount.getIntValue() + 1);
                         this.pointerIndex.setIntValue(this.pointerIndex.getIntValue() + 1);
-                        if (this.pointerIndex.getIntValue() == ((List) this.itemList.getValue()).size()) {
+                        if (this.pointerIndex.getIntValue() == ((List) this.directions.getValue()).size()) {
                             // ActiveLocked fails the Active check above, so no further swipes are
                             // counted once the last step is matched.
                             this.phaseState.setValue(Phase.ActiveLocked);
-                            this.gestureHandler.tiles.play(AudioType.RIGHT);
+                            this.viewModel.tiles.play(AudioType.RIGHT);
                             SwipeRoundTickJob roundJob = new SwipeRoundTickJob(
-                                    this.roundState,
-                                    this.streakState,
+                                    this.currentRound,
+                                    this.totalRounds,
                                     this.onComplete,
                                     this.phaseState,
                                     this.scope,
-                                    this.scoreCounter,
-                                    this.itemList,
-                                    this.answerState,
+                                    this.swipeCount,
+                                    this.directions,
+                                    this.completed,
                                     this.complexity,
                                     this.pointerIndex,
-                                    this.attemptCounter,
-                                    this.cursorIndex,
+                                    this.wrongIndex,
+                                    this.swipes,
                                     this.correctCount,
                                     null);
                             B7.A_2.w(this.scope, null, null, roundJob, 3);

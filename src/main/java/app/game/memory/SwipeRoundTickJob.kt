@@ -15,8 +15,8 @@ internal suspend fun swipeRoundTickJob(currentRound: MutableState<Int>, totalRou
                                        onResult: (Double) -> Unit, phase: MutableState<Phase>,
                                        scope: CoroutineScope, swipeCount: MutableIntState, swipeDirections: MutableState<List<SwipeDirection>>,
                                        swipeCompleted: MutableState<List<Boolean>>, complexity: Complexity,
-                                       correctSwipes: MutableIntState, mistakes: MutableIntState,
-                                       hitCounter: MutableIntState, missCounter: MutableIntState) {
+                                       pointerIndex: MutableIntState, wrongIndex: MutableIntState,
+                                       swipes: MutableIntState, correctCount: MutableIntState) {
     // The 800 ms pause comes before the round check, so the last swipe stays visible first.
     delay(800)
     // With 5 rounds, rounds 1 to 4 launch another sequence and round 5 reports the result.
@@ -24,11 +24,11 @@ internal suspend fun swipeRoundTickJob(currentRound: MutableState<Int>, totalRou
             currentRound.value++
             phase.value = Phase.Idle
             // Launched in the scope, so this job returns before the next sequence has flashed.
-            scope.launch { swipeSequenceJob(swipeCount, swipeDirections, swipeCompleted, phase, complexity, correctSwipes, mistakes) }
+            scope.launch { swipeSequenceJob(swipeCount, swipeDirections, swipeCompleted, phase, complexity, pointerIndex, wrongIndex) }
         } else {
             // The zero check avoids dividing by zero; 9 over 10 gives 90.0.
-            val accuracy = if (hitCounter.intValue > 0) {
-                missCounter.intValue.toDouble() / hitCounter.intValue * 100
+            val accuracy = if (swipes.intValue > 0) {
+                correctCount.intValue.toDouble() / swipes.intValue * 100
             } else 0.0
             onResult(accuracy)
         }
@@ -39,11 +39,11 @@ class SwipeRoundTickJob(
     private val currentRound: MutableState<Int>, private val totalRounds: MutableState<Int>, private val onResult: (Double) -> Unit,
     private val phase: MutableState<Phase>, private val scope: CoroutineScope, private val swipeCount: MutableIntState,
     private val swipeDirections: MutableState<List<SwipeDirection>>, private val swipeCompleted: MutableState<List<Boolean>>,
-    private val complexity: Complexity, private val correctSwipes: MutableIntState, private val mistakes: MutableIntState,
-    private val hitCounter: MutableIntState, private val missCounter: MutableIntState, completion: Continuation<*>?,
+    private val complexity: Complexity, private val pointerIndex: MutableIntState, private val wrongIndex: MutableIntState,
+    private val swipes: MutableIntState, private val correctCount: MutableIntState, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = swipeRoundTickJob(
         currentRound, totalRounds, onResult, phase, scope, swipeCount, swipeDirections, swipeCompleted, complexity,
-        correctSwipes, mistakes, hitCounter, missCounter,
+        pointerIndex, wrongIndex, swipes, correctCount,
     )
 }

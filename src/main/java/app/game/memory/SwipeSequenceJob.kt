@@ -9,11 +9,11 @@ import com.zenvalor.cognitive.training.memory.ui.screens.exercises.visual.SwipeD
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// Picks random swipe directions, flashes them, then resets the counters and activates input.
+// Picks random swipe directions, flashes them, then resets the pointer and the wrong mark and activates input.
 internal suspend fun swipeSequenceJob(swipeCount: MutableIntState, swipeDirections: MutableState<List<SwipeDirection>>,
                                       swipeCompleted: MutableState<List<Boolean>>, phase: MutableState<Phase>,
-                                      complexity: Complexity, mistakes: MutableIntState,
-                                      hitCounter: MutableIntState) {
+                                      complexity: Complexity, pointerIndex: MutableIntState,
+                                      wrongIndex: MutableIntState) {
     delay(400)
     // Each direction is drawn on its own, so repeats are possible; a count of zero gives an empty
     // list.
@@ -27,10 +27,9 @@ internal suspend fun swipeSequenceJob(swipeCount: MutableIntState, swipeDirectio
         Complexity.HARD -> 3800L
     }
     delay(flashDuration)
-    // The counters reset only after the flash, just before input turns active, so nothing is
-    // counted during the display.
-    mistakes.intValue = 0
-    hitCounter.intValue = -1
+    // The pointer and the wrong mark reset only after the flash, just before input turns active.
+    pointerIndex.intValue = 0
+    wrongIndex.intValue = -1
     phase.value = Phase.Active
 }
 
@@ -38,9 +37,9 @@ internal suspend fun swipeSequenceJob(swipeCount: MutableIntState, swipeDirectio
 class SwipeSequenceJob(
     private val swipeCount: MutableIntState, private val swipeDirections: MutableState<List<SwipeDirection>>,
     private val swipeCompleted: MutableState<List<Boolean>>, private val phase: MutableState<Phase>,
-    private val complexity: Complexity, private val mistakes: MutableIntState, private val hitCounter: MutableIntState,
+    private val complexity: Complexity, private val pointerIndex: MutableIntState, private val wrongIndex: MutableIntState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        swipeSequenceJob(swipeCount, swipeDirections, swipeCompleted, phase, complexity, mistakes, hitCounter)
+        swipeSequenceJob(swipeCount, swipeDirections, swipeCompleted, phase, complexity, pointerIndex, wrongIndex)
 }
