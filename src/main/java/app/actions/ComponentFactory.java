@@ -671,10 +671,9 @@ public final class ComponentFactory implements Function2 {
                         // key type.
                         DeterministicAead deterministicAead = (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
                         Aead aead = (Aead) valueHandle.getPrimitive(Aead.class);
-                        // Mode 0 is Context.MODE_PRIVATE. The file name is the same one the
-                        // keysets were stored in.
+                        // The file name is the same one the keysets were stored in.
                         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("no_game_settings",
-                                0);
+                                Context.MODE_PRIVATE);
                         androidx.security.crypto.b_2 encryptedPreferences = new androidx.security.crypto.b_2(
                                 sharedPreferences, aead, deterministicAead);
                         return new SecurePreferences(encryptedPreferences);

@@ -76,9 +76,8 @@ public final class ExternalIntentAction implements ActionHandler {
                 type.setClipData(null);
                 // ANDing with -2 clears only bit 0 and keeps every other flag.
                 type.setFlags(type.getFlags() & -2);
-                // The context may not be an Activity, so the new-task flag (0x10000000) is added
-                // before starting.
-                type.addFlags(268435456);
+                // The context may not be an Activity, so the new-task flag is added before starting.
+                type.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(Intent.createChooser(type, null));
                 return Unit.INSTANCE;
             case 2:

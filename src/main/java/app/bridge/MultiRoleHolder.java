@@ -23,6 +23,7 @@ import V1.s_2;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.ResultReceiver;
 import android.os.SystemClock;
@@ -188,9 +189,9 @@ public final class MultiRoleHolder implements
                 config.writeToParcel(parcel, 0);
             }
             try {
-                // Flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel. The finally block
-                // recycles the parcel even if transact throws.
-                proxy.A.transact(1, parcel, null, 1);
+                // A one-way call has no reply parcel. The finally block recycles the parcel even if
+                // transact throws.
+                proxy.A.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }

@@ -182,7 +182,7 @@ public final class GameStateRunner implements ActionHandler {
                     NullChecks.checkNotNullParameter(context3, "context");
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // Starting an activity from a non-activity context needs the new-task flag.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setData(Uri.fromParts("package", context3.getPackageName(), null));
                     context3.startActivity(intent);
                     break;

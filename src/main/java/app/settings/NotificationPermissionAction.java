@@ -7,6 +7,7 @@ import core.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -35,10 +36,9 @@ public final class NotificationPermissionAction implements ActionHandler {
     public final Object invoke() {
         SettingsViewModel settingsViewModel = this.viewModel;
         Context context = this.context;
-        // Toggles directly when there is no runtime permission (below API 33), when it is granted
-        // (0 is PERMISSION_GRANTED), or when the state is already true, so switching off never
-        // asks.
-        if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0 || ((Boolean) this.notificationsState.getValue()).booleanValue()) {
+        // Toggles directly when there is no runtime permission (below API 33), when it is granted,
+        // or when the state is already true, so switching off never asks.
+        if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED || ((Boolean) this.notificationsState.getValue()).booleanValue()) {
             settingsViewModel.toggleNotifications();
         } else {
             // A null activity counts as "no rationale".
@@ -46,9 +46,8 @@ public final class NotificationPermissionAction implements ActionHandler {
             // Without a rationale to show after an earlier request, the permission is granted from the app's system settings page.
             if (!(activity != null ? activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") : false) && context.getSharedPreferences("notification_permission", Context.MODE_PRIVATE).getBoolean("requested", false)) {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not an
-                // Activity.
-                intent.addFlags(268435456);
+                // The new-task flag is needed when context is not an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 context.startActivity(intent);
             } else if (Build.VERSION.SDK_INT >= 33) {

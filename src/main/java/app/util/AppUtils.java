@@ -227,8 +227,8 @@ public abstract class AppUtils {
             // manager, no metadata, no key, or an unknown package.
             boolean enabled = true;
             if (packageManager != null) {
-                // 128 is PackageManager.GET_META_DATA; without it metaData stays null.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                // Without GET_META_DATA, metaData stays null.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
                 BaseBundle metaData;
                 if (applicationInfo != null && (metaData = applicationInfo.metaData) != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
                     enabled = applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
