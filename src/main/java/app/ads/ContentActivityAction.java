@@ -19,12 +19,10 @@ public final class ContentActivityAction implements com.google.android.gms.ads.i
         ContentActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                int zeroValue = ContentActivity.zero;
                 activity.loadRewardedAd();
                 activity.loadInterstitialAd();
                 return;
             default:
-                int zeroValue2 = ContentActivity.zero;
                 activity.loadRewardedAd();
                 activity.loadInterstitialAd();
                 return;

@@ -49,7 +49,6 @@ public final class ContentActivityHandler implements o7.c_2 {
         switch (this.kind) {
             case 0:
                 MemoryType memoryType = (MemoryType) obj;
-                int zeroValue = ContentActivity.zero;
                 p7.j_2.e(memoryType, "it");
                 ContentActivity contentActivity = this.activity;
                 vc rewardedAd = contentActivity.rewardedAd;
@@ -105,7 +104,6 @@ public final class ContentActivityHandler implements o7.c_2 {
                 return a7.n_2.a;
             case 2:
                 ((Boolean) obj).getClass();
-                int zeroValue2 = ContentActivity.zero;
                 Context context = this.activity;
                 Context applicationContext = context.getApplicationContext();
                 // Falls back to the activity itself when the application context is null.
@@ -152,7 +150,6 @@ public final class ContentActivityHandler implements o7.c_2 {
                 return a7.n_2.a;
             case 3:
                 ((Boolean) obj).getClass();
-                int zeroValue3 = ContentActivity.zero;
                 ContentActivity contentActivity3 = this.activity;
                 NoOpCallback noOpCallback = new NoOpCallback();
                 // Each outcome below either shows the form or posts W4.j_2 to noOpCallback with
@@ -218,7 +215,6 @@ public final class ContentActivityHandler implements o7.c_2 {
                 return a7.n_2.a;
             default:
                 Boolean bool = (Boolean) obj;
-                int zeroValue4 = ContentActivity.zero;
                 // The Boolean argument is ignored, so any value recreates the activity.
                 this.activity.recreate();
                 return a7.n_2.a;

@@ -9,7 +9,6 @@ import android.util.Log;
 import billingapi.BillingResult;
 
 import com.google.common.base.Function;
-import com.zenvalor.cognitive.training.memory.ui.activity.ContentActivity;
 
 import deferred.DeferredHandler;
 import deferred.Provider;
@@ -86,7 +85,6 @@ public final class CallbackAdapter implements Function, DeferredHandler, Failure
 
     @Override
     public final void onEvent() {
-        int zero = ContentActivity.zero;
     }
 
     @Override

@@ -285,7 +285,6 @@ public final class HistoryLambdaDispatcher implements o7.c_2 {
                 }
                 case 16: {
                     S7.a_2 koinApplication = (S7.a_2) obj;
-                    int applicationMarker = MApplication.zero;
                     p7.j_2.e(koinApplication, "$this$startKoin");
                     MApplication mApplication = (MApplication) target;
                     S4.e_2 koin = koinApplication.a;

@@ -18,9 +18,4 @@ class MApplication : Application(), Configuration.Provider {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
         startKoin(HistoryLambdaDispatcher(16, this) as KoinAppDeclaration)
     }
-
-    companion object {
-        @JvmField
-        var zero: Int = 0
-    }
 }

@@ -42,11 +42,6 @@ class ContentActivity : ComponentActivity() {
     fun loadInterstitialAd() =
         r4.a_2.a(this, "ca-app-pub-0000000000000000/1111111111", f4.d_2(X1.x_2(15)), InterstitialAdCallback(this, 0))
 
-    companion object {
-        @JvmField
-        var zero: Int = 0
-    }
-
     @Suppress("UNCHECKED_CAST")
     private val appModel: OnboardingViewModel by lazy(ViewModelSupplier(this, 2) as () -> OnboardingViewModel)
     @Suppress("UNCHECKED_CAST")
