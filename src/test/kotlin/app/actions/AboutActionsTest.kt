@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.PrefsStore
 
-/** Job 32: each about action of the settings fires its intent; the privacy options (job 30) answer from there too. */
+/** Each about action of the settings fires its intent; the privacy options answer from there too. */
 @RunWith(RobolectricTestRunner::class)
 class AboutActionsTest {
     @get:Rule

@@ -31,7 +31,7 @@ import testutil.openExercise
 import testutil.playToTheEnd
 
 /**
- * Jobs 29-30: ads start after consent; the rewarded ad of a locked row opens levels; the interstitial unless ad-free.
+ * Ads start after consent; the rewarded ad of a locked row opens levels; the interstitial unless ad-free.
  * The activity's other actions from the app's events: the in-app review (ContentActivityHandler 2) and recreate.
  */
 @RunWith(RobolectricTestRunner::class)

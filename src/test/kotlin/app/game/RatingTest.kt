@@ -18,7 +18,7 @@ import prefs.PrefsStore
 import testutil.openExercise
 import testutil.playToTheEnd
 
-/** Job 31: the third result asks for a rating; Rate stores "wasRated", hides the prompt and opens the store page. */
+/** The third result asks for a rating; Rate stores "wasRated", hides the prompt and opens the store page. */
 @RunWith(RobolectricTestRunner::class)
 class RatingTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import prefs.PrefsStore
 
-/** Job 28: the paywall from home; billing ends every flow cancelled, and only an owned GPA order makes the user premium. */
+/** The paywall from home; billing ends every flow cancelled, and only an owned GPA order makes the user premium. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
     @get:Rule
