@@ -1,6 +1,5 @@
 package app.game;
 
-import activityresult.ResultLauncher;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import catalog.ExerciseItem;
@@ -75,7 +75,7 @@ public final class GameStateRunner implements ActionHandler {
      * Kind 3: hides the prompt, then requests notification permission or opens the app's settings
      * page.
      */
-    public GameStateRunner(Activity activity, ResultLauncher launcher, SoundSettingsViewModel soundSettingsViewModel, Context context, MutableState mutableState) {
+    public GameStateRunner(Activity activity, ActivityResultLauncher launcher, SoundSettingsViewModel soundSettingsViewModel, Context context, MutableState mutableState) {
         this.kind = 3;
         this.owner = activity;
         this.argument = launcher;
@@ -173,7 +173,7 @@ public final class GameStateRunner implements ActionHandler {
                     // With an activity below API 33 nothing more happens, since POST_NOTIFICATIONS
                     // is a runtime permission only from API 33.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ((ResultLauncher) this.argument).launch("android.permission.POST_NOTIFICATIONS");
+                        ((ActivityResultLauncher) this.argument).launch("android.permission.POST_NOTIFICATIONS");
                         break;
                     }
                 } else {

@@ -11,24 +11,23 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import activity.BackStackOwner;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 import functions.ActionHandler;
-
-import permissions.PermissionChecker;
 
 public final class NotificationPermissionAction implements ActionHandler {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final Activity activity;
-    public final BackStackOwner permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableState notificationsState;
 
-    public NotificationPermissionAction(SettingsViewModel settingsViewModel, Context context, Activity activity, BackStackOwner backStackOwner, MutableState mutableState) {
+    public NotificationPermissionAction(SettingsViewModel settingsViewModel, Context context, Activity activity, ActivityResultLauncher permissionLauncher, MutableState mutableState) {
         this.viewModel = settingsViewModel;
         this.context = context;
         this.activity = activity;
-        this.permissionLauncher = backStackOwner;
+        this.permissionLauncher = permissionLauncher;
         this.notificationsState = mutableState;
     }
 
@@ -38,7 +37,7 @@ public final class NotificationPermissionAction implements ActionHandler {
         Context context = this.context;
         // Toggles directly when there is no runtime permission (below API 33), when it is granted,
         // or when the state is already true, so switching off never asks.
-        if (Build.VERSION.SDK_INT < 33 || PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED || ((Boolean) this.notificationsState.getValue()).booleanValue()) {
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED || ((Boolean) this.notificationsState.getValue()).booleanValue()) {
             settingsViewModel.toggleNotifications();
         } else {
             // A null activity counts as "no rationale".

@@ -82,7 +82,7 @@ fun SettingsScreen(
     val onPermission = remember(viewModel) { HistoryLambdaDispatcher(11, viewModel) } as (Boolean) -> Unit
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), onPermission)
     val onNotifications = NotificationPermissionAction(
-        viewModel, context, activity, permissionLauncher as activity.BackStackOwner, notificationsSwitch
+        viewModel, context, activity, permissionLauncher, notificationsSwitch
     )
 
     // The language may have been changed by the dialog before the activity was recreated.

@@ -1,9 +1,0 @@
-package activityresult;
-
-import androidx.activity.result.ActivityResultLauncher;
-import relink.Link;
-
-/** androidx.activity.result.ActivityResultLauncher */
-@Link("androidx.activity.result.ActivityResultLauncher")
-public abstract class ResultLauncher extends ActivityResultLauncher {
-}
