@@ -79,28 +79,28 @@ public final class A_2 extends g_2 {
             p7.t_2 lastAccessedAtMillis = new p7.t_2();
             p7.t_2 createdAtMillis = new p7.t_2();
             try {
-            int signature = source.g();
-            if (signature != 67324752) {
-                throw new IOException("bad zip: expected " + M7.b_2.b(67324752) + " but was " + M7.b_2.b(signature));
-            }
-            // This skips the 2-byte version field.
-            source.u(2L);
-            short flags = source.n();
-            int flagBits = flags & 0xffff;
-            // Entries with bit 0 of the flags set are rejected.
-            if ((flags & 1) != 0) {
-                throw new IOException("unsupported zip: general purpose bit flag=" + M7.b_2.b(flagBits));
-            }
-            // This skips 18 bytes: method 2, time 2, date 2, CRC 4, compressed size 4 and
-            // uncompressed size 4.
-            source.u(18L);
-            // The masks read the two-byte lengths as unsigned, so 0xFFFF gives 65535, not -1.
-            long nameSize = source.n() & 0xffffL;
-            int extraSize = source.n() & 0xffff;
-            source.u(nameSize);
-            M7.b_2.d(source, extraSize, new B_2(source, lastModifiedAtMillis, lastAccessedAtMillis, createdAtMillis, 1));
-            return new f(basicMetadata.b, basicMetadata.c, (Long) basicMetadata.d, (Long) createdAtMillis.z,
-                    (Long) lastModifiedAtMillis.z, (Long) lastAccessedAtMillis.z);
+                int signature = source.g();
+                if (signature != 67324752) {
+                    throw new IOException("bad zip: expected " + M7.b_2.b(67324752) + " but was " + M7.b_2.b(signature));
+                }
+                // This skips the 2-byte version field.
+                source.u(2L);
+                short flags = source.n();
+                int flagBits = flags & 0xffff;
+                // Entries with bit 0 of the flags set are rejected.
+                if ((flags & 1) != 0) {
+                    throw new IOException("unsupported zip: general purpose bit flag=" + M7.b_2.b(flagBits));
+                }
+                // This skips 18 bytes: method 2, time 2, date 2, CRC 4, compressed size 4 and
+                // uncompressed size 4.
+                source.u(18L);
+                // The masks read the two-byte lengths as unsigned, so 0xFFFF gives 65535, not -1.
+                long nameSize = source.n() & 0xffffL;
+                int extraSize = source.n() & 0xffff;
+                source.u(nameSize);
+                M7.b_2.d(source, extraSize, new B_2(source, lastModifiedAtMillis, lastAccessedAtMillis, createdAtMillis, 1));
+                return new f(basicMetadata.b, basicMetadata.c, (Long) basicMetadata.d, (Long) createdAtMillis.z,
+                        (Long) lastModifiedAtMillis.z, (Long) lastAccessedAtMillis.z);
             } finally {
                 source.close();
             }
