@@ -199,7 +199,7 @@ public final class HistoryLambdaDispatcher implements o7.c_2 {
                 case 7: {
                     // Unboxing a null Boolean throws NullPointerException.
                     boolean enabled = (Boolean) obj;
-                    ((SoundSettingsViewModel) target).getPrefs().putBoolean("notifications", enabled);
+                    ((SoundSettingsViewModel) target).getPrefs().putBoolean("soundState", enabled);
                     return unit;
                 }
                 case 8:
